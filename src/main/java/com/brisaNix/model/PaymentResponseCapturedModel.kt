@@ -1,0 +1,5 @@
+package com.brisaNix.model
+
+data class PaymentResponseCapturedModel(
+    var data: RazorpayCapturedDataDO,
+)

@@ -1,0 +1,11 @@
+package com.brisaNix.model
+
+/**
+ * All three fields are mutable non-null strings, so each needs a value at construction.
+ */
+data class UploadDocumentModel(
+
+    var status: String,
+    var file_name: String,
+    var thumbnailImage: String
+)

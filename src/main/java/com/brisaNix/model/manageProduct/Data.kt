@@ -1,0 +1,63 @@
+package com.brisaNix.model.manageProduct
+
+import com.google.gson.annotations.SerializedName
+
+import java.io.Serializable
+
+data class Data (
+
+  @SerializedName("product_id"              ) var productId              : Int?                    = null,
+  @SerializedName("user_id"                 ) var userId                 : Int?                    = null,
+  @SerializedName("pinned"                  ) var pinned                 : Int?                    = null,
+  @SerializedName("product_name"            ) var productName            : String?                 = null,
+  @SerializedName("slug"                    ) var slug                   : String?                 = null,
+  @SerializedName("product_category_id"     ) var productCategoryId      : Int?                    = null,
+  @SerializedName("product_sub_cat_id"      ) var productSubCatId        : Int?                    = null,
+  @SerializedName("category_tree"           ) var categoryTree           : ArrayList<CategoryTree> = arrayListOf(),
+  @SerializedName("place_of_orgin"          ) var placeOfOrgin           : Int?                    = null,
+  @SerializedName("product_description"     ) var productDescription     : String?                 = null,
+  @SerializedName("lowest_price"            ) var lowestPrice            : String?                 = null,
+  @SerializedName("moq"                     ) var moq                    : String?                 = null,
+  @SerializedName("meta_title"              ) var metaTitle              : String?                 = null,
+  @SerializedName("meta_description"        ) var metaDescription        : String?                 = null,
+  @SerializedName("deleted_at"              ) var deletedAt              : String?                 = null,
+  @SerializedName("updated_at"              ) var updatedAt              : String?                 = null,
+  @SerializedName("product_certificate"     ) var productCertificate     : String?                 = null,
+  @SerializedName("brand"                   ) var brand                  : String?                 = null,
+  @SerializedName("supplier_label_1"        ) var supplierLabel1         : String?                 = null,
+  @SerializedName("supplier_label_2"        ) var supplierLabel2         : String?                 = null,
+  @SerializedName("supplier_label_3"        ) var supplierLabel3         : String?                 = null,
+  @SerializedName("avg_user_rating"         ) var avgUserRating          : String?                 = null,
+  @SerializedName("product_image"           ) var productImage           : String?                 = null,
+  @SerializedName("product_thumbnail"       ) var productThumbnail       : String?                 = null,
+  @SerializedName("HSN_code"                ) var HSNCode                : String?                 = null,
+  @SerializedName("created_at"              ) var createdAt              : String?                 = null,
+  @SerializedName("moq_in_currency"         ) var moqInCurrency          : String?                 = null,
+  @SerializedName("moq_currency_code"       ) var moqCurrencyCode        : String?                 = null,
+  @SerializedName("brand_coffee_machine"    ) var brandCoffeeMachine     : String?                 = null,
+  @SerializedName("category"                ) var category               : Int?                    = null,
+  @SerializedName("name"                    ) var name                   : String?                 = null,
+  @SerializedName("category_status"         ) var categoryStatus         : Int?                    = null,
+  @SerializedName("created_date"            ) var createdDate            : String?                 = null,
+  @SerializedName("parent_id"               ) var parentId               : String?                 = null,
+  @SerializedName("filters"                 ) var filters                : String?                 = null,
+  @SerializedName("title"                   ) var title                  : String?                 = null,
+  @SerializedName("browser_title"           ) var browserTitle           : String?                 = null,
+  @SerializedName("footer_text"             ) var footerText             : String?                 = null,
+  @SerializedName("show_main_menu"          ) var showMainMenu           : Int?                    = null,
+  @SerializedName("description"             ) var description            : String?                 = null,
+  @SerializedName("level"                   ) var level                  : String?                 = null,
+  @SerializedName("id"                      ) var id                     : Int?                    = null,
+  @SerializedName("state_name"              ) var stateName              : String?                 = null,
+  @SerializedName("country_id"              ) var countryId              : Int?                    = null,
+  @SerializedName("order"                   ) var order                  : Int?                    = null,
+  @SerializedName("hsn_id"                  ) var hsnId                  : String?                 = null,
+  @SerializedName("category_id"             ) var categoryId             : String?                 = null,
+  @SerializedName("hsn_no"                  ) var hsnNo                  : String?                 = null,
+  @SerializedName("hsn_code"                ) var hsnCode                : String?                 = null,
+  @SerializedName("category_slug"           ) var categorySlug           : String?                 = null,
+  @SerializedName("weight_per_bag"          ) var weightPerBag           : String?                 = null,
+  @SerializedName("product_grades"          ) var productGrades          : ArrayList<ProductGrades> = arrayListOf(),
+  @SerializedName("product_date"            ) var productDate            : String?                 = null
+
+) : Serializable

@@ -1,0 +1,10 @@
+package com.brisaNix.model.other
+
+/**
+ * A selectable option; isSelected defaults to false so new options start unselected.
+ */
+class CoffeeType(
+    var name: String,
+    var isSelected: Boolean = false,
+    var id: String
+)

@@ -1,0 +1,34 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+
+package com.brisaNix.ui.activity.addItems.viewModel
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Coroutine body that only closes the dialog, resumed once through invoke with no suspension
+ * point.
+ */
+internal class EditableProductCategoryAttributesDismiss(@JvmField
+protected val viewModel: AddItemViewModel, completion: Continuation<*>?) : SuspendLambda(2, completion as Continuation<Any?>?), Function2<CoroutineScope, Continuation<in Unit>, Any?> {
+  private var label: Int = 0
+
+  public override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
+      EditableProductCategoryAttributesDismiss(viewModel, completion)
+
+  public override operator fun invoke(scope: CoroutineScope, continuation: Continuation<in Unit>): Any? =
+      (create(scope, continuation) as
+      EditableProductCategoryAttributesDismiss).invokeSuspend(Result.success(Unit))
+
+  public override fun invokeSuspend(result: Result<Any?>): Any? {
+    // A single-state body, so any label other than 0 means it was resumed after already finishing.
+    if (this.label != 0) {
+      throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+    }
+    // A failed result is rethrown here so the dialog is not closed on a failed resume.
+    result.throwOnFailure()
+    viewModel.dismissDialog()
+    return Unit
+  }
+}

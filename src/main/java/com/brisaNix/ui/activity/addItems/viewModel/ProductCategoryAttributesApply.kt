@@ -1,0 +1,33 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+
+package com.brisaNix.ui.activity.addItems.viewModel
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Coroutine body that applies the stored attributes response to the view model.
+ */
+internal class ProductCategoryAttributesApply(@JvmField
+protected val viewModel: AddItemViewModel, completion: Continuation<*>?) : SuspendLambda(2, completion as Continuation<Any?>?), Function2<CoroutineScope, Continuation<in Unit>, Any?> {
+  private var label: Int = 0
+
+  public override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
+      ProductCategoryAttributesApply(viewModel, completion)
+
+  public override operator fun invoke(scope: CoroutineScope, continuation: Continuation<in Unit>): Any? =
+      (create(scope, continuation) as ProductCategoryAttributesApply).invokeSuspend(Result.success(Unit))
+
+  public override fun invokeSuspend(result: Result<Any?>): Any? {
+    // A one-state body, so a non-zero label means a resume after completion.
+    if (this.label != 0) {
+      throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+    }
+    result.throwOnFailure()
+    // productCategoryAttributesResponse must be set before this runs; if it is null, the !! throws
+    // a NullPointerException.
+    viewModel.setProductCategoryData(viewModel.productCategoryAttributesResponse!!)
+    return Unit
+  }
+}

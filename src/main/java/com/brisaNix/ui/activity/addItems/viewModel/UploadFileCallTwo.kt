@@ -1,0 +1,20 @@
+package com.brisaNix.ui.activity.addItems.viewModel
+
+import com.brisaNix.model.UploadDocumentModel
+
+import okhttp3.MultipartBody
+
+import retrofit2.Response
+
+/**
+ * Sends the part through the named imageBody parameter instead of the first positional one.
+ */
+class UploadFileCallTwo(
+    private val viewModel: AddItemViewModel,
+    private val body: MultipartBody.Part?
+) {
+
+    suspend operator fun invoke(): Response<UploadDocumentModel> {
+        return viewModel.apiHelper.uploadFile(imageBody = body)
+    }
+}

@@ -1,0 +1,35 @@
+package com.brisaNix.ui.activity.addLotInformation
+
+import android.view.View
+import android.widget.LinearLayout
+import android.widget.ProgressBar
+import androidx.appcompat.widget.AppCompatTextView
+import androidx.appcompat.widget.LinearLayoutCompat
+import com.brisaNix.model.UploadDocumentModel
+
+class UploadDocumentSuccess(
+    private val viewModel: AddLotInfoViewModel,
+    private val document: UploadDocumentModel,
+    private val tvAddFile: AppCompatTextView,
+    private val progressBar: ProgressBar,
+    private val progressLiquorLayout: LinearLayout,
+    private val llImage: LinearLayoutCompat
+) {
+    operator fun invoke() {
+        // imageSelection must point at the attribute that started the upload; a null list or
+        // out-of-range index throws here.
+        viewModel.setSkuDataToList(
+            viewModel.imageSelection,
+            viewModel.skuAttributesResponse!![viewModel.imageSelection].inputAttributeType,
+            viewModel.skuAttributesResponse!![viewModel.imageSelection].jsonKey,
+            viewModel.skuAttributesResponse!![viewModel.imageSelection].attributeLabel,
+            document.thumbnailImage
+        )
+        // Hides the add prompt and both progress views and shows the image once the thumbnail is
+        // saved.
+        tvAddFile.visibility = View.GONE
+        progressBar.visibility = View.GONE
+        progressLiquorLayout.visibility = View.GONE
+        llImage.visibility = View.VISIBLE
+    }
+}

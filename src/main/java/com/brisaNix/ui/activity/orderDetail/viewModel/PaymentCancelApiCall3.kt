@@ -1,0 +1,8 @@
+package com.brisaNix.ui.activity.orderDetail.viewModel
+
+/**
+ * Only hides the progress dialog; it runs no navigation or message.
+ */
+suspend fun OrderDetailSupplierViewModel.paymentCancelApiCall3(){
+    dismissDialog()
+}

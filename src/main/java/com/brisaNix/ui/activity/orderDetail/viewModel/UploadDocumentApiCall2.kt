@@ -1,0 +1,4 @@
+package com.brisaNix.ui.activity.orderDetail.viewModel
+
+suspend fun OrderDetailSupplierViewModel.uploadDocumentApiCall2(){
+}

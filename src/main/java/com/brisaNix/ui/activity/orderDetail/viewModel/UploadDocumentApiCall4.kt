@@ -1,0 +1,8 @@
+package com.brisaNix.ui.activity.orderDetail.viewModel
+
+/**
+ * Only hides the progress dialog for the upload request.
+ */
+suspend fun OrderDetailSupplierViewModel.uploadDocumentApiCall4(){
+    dismissDialog()
+}
