@@ -52,6 +52,8 @@ class SimplifyApp : Application() {
                     var url = snapshot.value as HashMap<String, Any>
                     val apiUrl = url["BaseUrl"] as String
                     val imageUrl = url["ImageBaseUrl"] as String
+                    SessionManager.setBaseUrl(applicationContext, "BASE_URL", apiUrl)
+                    SessionManager.setBaseUrl(applicationContext, "IMAGE_BASE_URL", imageUrl)
                 }
             }
 

@@ -24,7 +24,7 @@ abstract class BaseActivity<DB : ViewDataBinding> : AppCompatActivity() {
      */
     var deviceToken = ""
 
-    abstract val layout: Int
+    abstract fun getLayout(): Int
     init {
         FirebaseInstanceId.getInstance().instanceId
             .addOnSuccessListener { instanceIdResult ->
@@ -35,7 +35,7 @@ abstract class BaseActivity<DB : ViewDataBinding> : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding = DataBindingUtil.setContentView(this, layout)
+        binding = DataBindingUtil.setContentView(this, getLayout())
         // binding is non-null here because setContentView just returned it.
         dataBindingInit(binding!!)
     }
@@ -65,7 +65,7 @@ abstract class BaseActivity<DB : ViewDataBinding> : AppCompatActivity() {
     }
 
 
-    abstract fun dataBindingInit(binding: ViewDataBinding)
+    abstract fun dataBindingInit(binding: ViewDataBinding?)
 
     fun showDialog() {
         try {

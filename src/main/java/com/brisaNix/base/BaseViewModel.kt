@@ -22,7 +22,9 @@ import retrofit2.Response
  */
 open class BaseViewModel(open var activity: Activity) : ViewModel() {
 
+    @get:JvmName("lazyApiHelper")
     val apiHelper: ApiService by lazy { RetrofitClient.retrofitCall(activity) }
+    fun getApiHelper(): ApiService = apiHelper
     var progressDialog: ProgressDialog? = null
 
     /**
@@ -60,7 +62,7 @@ open class BaseViewModel(open var activity: Activity) : ViewModel() {
                 }
             }
         } catch (e: Exception) {
-            ResponseResult.FAILURE(ResponseWrapper(status = e))
+            ResponseResult.FAILURE(ResponseWrapper(errorMsg = e))
         }
     }
 

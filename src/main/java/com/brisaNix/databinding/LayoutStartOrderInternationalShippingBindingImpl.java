@@ -36,15 +36,15 @@ public class LayoutStartOrderInternationalShippingBindingImpl extends LayoutStar
         // These views, slots 12 to 20, carry no expressions and are located only by their resource
         // id.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewId.appCompatTextView2, 12);
-        sViewsWithIds.put(R.ViewId.linearLayout3, 13);
-        sViewsWithIds.put(R.ViewId.countryDropDown, 14);
-        sViewsWithIds.put(R.ViewId.appCompatTextViewe2, 15);
-        sViewsWithIds.put(R.ViewId.textView18, 16);
-        sViewsWithIds.put(R.ViewId.textView23, 17);
-        sViewsWithIds.put(R.ViewId.view6, 18);
-        sViewsWithIds.put(R.ViewId.textView118, 19);
-        sViewsWithIds.put(R.ViewId.view51, 20);
+        sViewsWithIds.put(R.id.appCompatTextView2, 12);
+        sViewsWithIds.put(R.id.linearLayout3, 13);
+        sViewsWithIds.put(R.id.countryDropDown, 14);
+        sViewsWithIds.put(R.id.appCompatTextViewe2, 15);
+        sViewsWithIds.put(R.id.textView18, 16);
+        sViewsWithIds.put(R.id.textView23, 17);
+        sViewsWithIds.put(R.id.view6, 18);
+        sViewsWithIds.put(R.id.textView118, 19);
+        sViewsWithIds.put(R.id.view51, 20);
     }
     // views
     @NonNull

@@ -64,7 +64,7 @@ object RetrofitClient {
     }
 
     /**
-     * Same header rule as retrofitCall, but with a fixed base URL and an RxJava2 call adapter so
+     * Same header rule and base URL as retrofitCall, with an RxJava2 call adapter so
      * endpoints can return Rx types.
      */
     fun retrofitCallRxJava(): ApiService {
@@ -92,7 +92,7 @@ object RetrofitClient {
             }
         })
 
-        return Retrofit.Builder().baseUrl("https://api.tradehub.example/api/")
+        return Retrofit.Builder().baseUrl(SessionManager.getBaseUrl(SimplifyApp.appContext, "BASE_URL")!!)
                 .client(clientB.build())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .addConverterFactory(GsonConverterFactory.create())

@@ -17,6 +17,9 @@ fun <T> Activity.intentComponent(destinationActivity: Class<T>, bundle: Bundle?)
     overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left)
 }
 
+fun <T> intentComponent(activity: Activity, destinationActivity: Class<T>, bundle: Bundle?) =
+    activity.intentComponent(destinationActivity, bundle)
+
 /**
  * Uses the reverse slide so closing looks like going back.
  */
@@ -24,6 +27,8 @@ fun Activity.finishActivity() {
     finish()
     overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right)
 }
+
+fun finishActivity(activity: Activity) = activity.finishActivity()
 
 /**
  * Starts the destination without extras, then closes the current screen with the back transition.

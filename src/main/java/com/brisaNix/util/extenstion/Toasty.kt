@@ -19,6 +19,7 @@ fun Activity.toasty(msg: String) {
     }
 }
 
+fun toasty(activity: Activity, msg: String) = activity.toasty(msg)
 
 /**
  * view is a layout resource id. The dialog is already shown and can be closed only in code, since

@@ -39,7 +39,7 @@ class ResetPassActivity : BaseActivity<ActivityResetPassBinding>() {
         return R.layout.activity_reset_pass
     }
 
-    override fun dataBindingInit(binding: ViewDataBinding) {
+    override fun dataBindingInit(binding: ViewDataBinding?) {
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

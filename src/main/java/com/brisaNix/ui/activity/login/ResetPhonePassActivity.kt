@@ -40,7 +40,7 @@ class ResetPhonePassActivity : BaseActivity<ActivityResetPhonePassBinding>() {
         return R.layout.activity_reset_phone_pass
     }
 
-    override fun dataBindingInit(binding: ViewDataBinding) {
+    override fun dataBindingInit(binding: ViewDataBinding?) {
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -197,7 +197,7 @@ class UsePassEmailActivity : BaseActivity<ActivityUsePassEmailBinding>() {
         return R.layout.activity_use_pass_email
     }
 
-    override fun dataBindingInit(binding: ViewDataBinding) {
+    override fun dataBindingInit(binding: ViewDataBinding?) {
 
     }
 

@@ -36,7 +36,7 @@ class UsePassPhoneActivity : BaseActivity<ActivityUsePassPhoneBinding>() {
         return R.layout.activity_use_pass_phone
     }
 
-    override fun dataBindingInit(binding: ViewDataBinding) {
+    override fun dataBindingInit(binding: ViewDataBinding?) {
 
     }
 

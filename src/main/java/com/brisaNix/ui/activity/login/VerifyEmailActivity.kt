@@ -6,6 +6,7 @@ import android.os.CountDownTimer
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
 import com.brisaNix.R
 import com.brisaNix.base.BaseActivity
 import com.brisaNix.databinding.ActivityVerifyEmailBinding
@@ -30,7 +31,7 @@ class VerifyEmailActivity : BaseActivity<ActivityVerifyEmailBinding>() {
     var email: String? = ""
     var isFirstTime = false
 
-    override fun dataBindingInit(binding: ActivityVerifyEmailBinding) {
+    override fun dataBindingInit(binding: ViewDataBinding?) {
     }
 
     override fun getLayout(): Int = R.layout.activity_verify_email

@@ -7,6 +7,7 @@ import android.os.CountDownTimer
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
 import com.brisaNix.R
 import com.brisaNix.base.BaseActivity
 import com.brisaNix.databinding.ActivityVerifyPhoneBinding
@@ -36,7 +37,7 @@ class VerifyPhoneActivity : BaseActivity<ActivityVerifyPhoneBinding>() {
         return R.layout.activity_verify_phone
     }
 
-    override fun dataBindingInit(binding: ActivityVerifyPhoneBinding) {
+    override fun dataBindingInit(binding: ViewDataBinding?) {
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.brisaNix.R
-import com.brisaNix.ViewId
+import com.brisaNix.R.id as ViewId
 import com.brisaNix.model.defaultMessages.Data2
 
 /**

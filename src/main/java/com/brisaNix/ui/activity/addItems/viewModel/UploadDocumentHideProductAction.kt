@@ -4,7 +4,7 @@ import android.view.View
 
 import androidx.appcompat.widget.AppCompatImageView
 
-import com.brisaNix.R.ViewId
+import com.brisaNix.R.id as ViewId
 
 import kotlinx.coroutines.CoroutineScope
 

@@ -3,7 +3,7 @@ package com.brisaNix.ui.activity.addItems.viewModel
 import android.view.View
 import android.widget.ProgressBar
 
-import com.brisaNix.R.ViewId
+import com.brisaNix.R.id as ViewId
 
 import kotlinx.coroutines.CoroutineScope
 

@@ -5,7 +5,7 @@ import android.widget.LinearLayout
 
 import androidx.appcompat.widget.AppCompatImageView
 
-import com.brisaNix.R.ViewId
+import com.brisaNix.R.id as ViewId
 import com.brisaNix.model.UploadDocumentModel
 
 import kotlinx.coroutines.CoroutineScope

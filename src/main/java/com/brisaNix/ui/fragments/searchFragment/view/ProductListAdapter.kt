@@ -8,7 +8,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.brisaNix.R
-import com.brisaNix.R.ViewId
+import com.brisaNix.R.id as ViewId
 import com.brisaNix.model.productList.ProductListData
 import com.brisaNix.util.SessionManager
 import com.brisaNix.util.extenstion.imageLoaderUrl

@@ -9,7 +9,7 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 import com.brisaNix.R
-import com.brisaNix.R.ViewId
+import com.brisaNix.R.id as ViewId
 import com.brisaNix.model.supplierListResponseModel.SupplierListData
 import com.whinc.widget.ratingbar.RatingBar
 
