@@ -17,6 +17,7 @@ fun <T> Activity.intentComponent(destinationActivity: Class<T>, bundle: Bundle?)
     overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left)
 }
 
+@JvmName("startComponent")
 fun <T> intentComponent(activity: Activity, destinationActivity: Class<T>, bundle: Bundle?) =
     activity.intentComponent(destinationActivity, bundle)
 
@@ -28,6 +29,7 @@ fun Activity.finishActivity() {
     overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right)
 }
 
+@JvmName("finishWithTransition")
 fun finishActivity(activity: Activity) = activity.finishActivity()
 
 /**

@@ -53,7 +53,7 @@ class RetryDialog(activity: Activity) : Thread() {
         // one.
         tvOk.setOnClickListener {
             dialog.dismiss()
-            onRetryListener?.onRetry(apiType)
+            onRetryListener?.onRetry(apiType!!)
         }
         tvCancel.setOnClickListener {
             dialog.dismiss()

@@ -19,6 +19,7 @@ fun Activity.toasty(msg: String) {
     }
 }
 
+@JvmName("toastOn")
 fun toasty(activity: Activity, msg: String) = activity.toasty(msg)
 
 /**

@@ -1,0 +1,10 @@
+package com.brisaNix.model.productdetail
+
+import java.io.Serializable
+
+/**
+ * A product's sub-category.
+ */
+data class SubCategory(
+    var id: Int? = null
+) : Serializable

@@ -1,0 +1,10 @@
+package com.brisaNix.model.productdetail
+
+import java.io.Serializable
+
+/**
+ * A product's unit type.
+ */
+data class UnitType(
+    var id: Int? = null
+) : Serializable
