@@ -28,14 +28,14 @@ public class LayoutOrderDetailShippingAddressBindingImpl extends LayoutOrderDeta
         // Views that have an id but no binding expression, keyed to their slots 8 to 15 in the
         // bindings array. Slots 0 to 7 are the root and the tagged views that carry expressions.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewId.appCompatTextView2, 8);
-        sViewsWithIds.put(R.ViewId.tvContactNameLbl, 9);
-        sViewsWithIds.put(R.ViewId.textView, 10);
-        sViewsWithIds.put(R.ViewId.textView1, 11);
-        sViewsWithIds.put(R.ViewId.textView3, 12);
-        sViewsWithIds.put(R.ViewId.textView4, 13);
-        sViewsWithIds.put(R.ViewId.textView6, 14);
-        sViewsWithIds.put(R.ViewId.textView7, 15);
+        sViewsWithIds.put(R.id.appCompatTextView2, 8);
+        sViewsWithIds.put(R.id.tvContactNameLbl, 9);
+        sViewsWithIds.put(R.id.textView, 10);
+        sViewsWithIds.put(R.id.textView1, 11);
+        sViewsWithIds.put(R.id.textView3, 12);
+        sViewsWithIds.put(R.id.textView4, 13);
+        sViewsWithIds.put(R.id.textView6, 14);
+        sViewsWithIds.put(R.id.textView7, 15);
     }
     // views
     @NonNull

@@ -24,7 +24,7 @@ public class LayoutPaymentTranferViewSupplierBindingImpl extends LayoutPaymentTr
         sViewsWithIds = new android.util.SparseIntArray();
         // Index 7 onward are id-only views that hold no expression. Indices 0 to 6 are the root
         // and the views with bindings, so 23 slots in total cover indices 0 to 22.
-        sViewsWithIds.put(R.id.cl_acc_details, 7);
+        sViewsWithIds.put(R.id.clAccDetails, 7);
         sViewsWithIds.put(R.id.tvOverview, 8);
         sViewsWithIds.put(R.id.textView, 9);
         sViewsWithIds.put(R.id.textView2, 10);

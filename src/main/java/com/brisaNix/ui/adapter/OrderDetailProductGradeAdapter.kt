@@ -50,7 +50,7 @@ class OrderDetailProductGradeAdapter : RecyclerView.Adapter<OrderDetailProductGr
         if (itemType == "3") {
             holder.textView.text = "Coffee Type"
 
-            holder.teaGrade.text = model.teaGradeName.getCoffeeName()
+            holder.teaGrade.text = getCoffeeName(model.teaGradeName)
 
         } else {
             holder.teaGrade.text = model.teaGradeName

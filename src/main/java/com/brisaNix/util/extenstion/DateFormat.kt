@@ -6,6 +6,15 @@ import java.util.Calendar
 import java.util.Date
 import java.util.TimeZone
 
+@JvmName("dateFormatOf")
+fun String.dateFormat(): String = dateFormat(this)
+
+@JvmName("dateFormatOf")
+fun String.dateFormat(oldFormate: String, newFormat: String): String = dateFormat(this, oldFormate, newFormat)
+
+@JvmName("dateFormatComOf")
+fun String.dateFormatCom(): String = dateFormatCom(this)
+
 fun dateFormat(date: String): String {
     val format = SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
     var d: Date? = null

@@ -29,3 +29,6 @@ fun Activity.downloadFile(fileName: String){
     )
     downloadManager.enqueue(request)
 }
+
+@JvmName("downloadFileOn")
+fun downloadFile(activity: Activity, fileName: String) = activity.downloadFile(fileName)

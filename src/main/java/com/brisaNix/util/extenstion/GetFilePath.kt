@@ -54,3 +54,6 @@ fun Activity.getPath(uri: Uri?): String? {
         return null
     }
 }
+
+@JvmName("getPathOn")
+fun getPath(activity: Activity, uri: Uri?): String? = activity.getPath(uri)

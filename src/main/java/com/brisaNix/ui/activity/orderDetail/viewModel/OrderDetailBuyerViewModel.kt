@@ -29,6 +29,7 @@ import com.brisaNix.retrofit.RetrofitClient
 import com.brisaNix.ui.activity.orderDetail.adapter.OrderDetailBuyerProductGradesAdapter
 import com.brisaNix.ui.adapter.OrderDetailProductGradeAdapter
 import com.brisaNix.ui.dialog.DocumentTypeDialog
+import com.brisaNix.ui.dialog.ViewUploadedDocumentDialog
 import com.brisaNix.util.SessionManager
 import com.brisaNix.util.StoragePermissionWithCamera
 import com.brisaNix.util.enumClass.UserType
@@ -217,9 +218,7 @@ class OrderDetailBuyerViewModel(override var activity: Activity) :
                 // setData and showHideButtons touch views through findViewById, so they must run
                 // on Main, not on the IO thread that made the request.
                 CoroutineScope(Dispatchers.Main).launch {
-                    isViewVisible.set(View.VISIBLE)
-                    setData()
-                    showHideButtons()
+                    onOrderDetailRefreshed()
                 }
             }
             is ResponseResult.Error -> {
@@ -291,7 +290,7 @@ class OrderDetailBuyerViewModel(override var activity: Activity) :
 
                     }, userDetail!!)
             }
-            R.id.llCancelOrder -> {
+            R.id.itemCancel -> {
                 showDialog()
                 CoroutineScope(Dispatchers.IO).launch {
                     callPaymentCancelApi(orderId.toString())
@@ -317,7 +316,7 @@ class OrderDetailBuyerViewModel(override var activity: Activity) :
 
     fun onRequestPermissionsResult(
         requestCode: Int,
-        permissions: Array<out String?>,
+        permissions: Array<out String>,
         grantResults: IntArray,
 
         ) {
@@ -445,7 +444,10 @@ class OrderDetailBuyerViewModel(override var activity: Activity) :
                 val model: ViewUploadedDocumentResponseModel =
                     result.result.data as ViewUploadedDocumentResponseModel
 
-                CoroutineScope(Dispatchers.Main).launch { dismissDialog() }
+                CoroutineScope(Dispatchers.Main).launch {
+                    dismissDialog()
+                    viewUploadedDocuments(model)
+                }
 
             }
             is ResponseResult.Error -> {
@@ -473,8 +475,8 @@ class OrderDetailBuyerViewModel(override var activity: Activity) :
     }
 
     // Stores the chosen file path and downloads it once storage permission is granted
-    internal fun onStartDownload() = object {
-        fun onStartDownload(filePath: String) {
+    internal fun onStartDownload() = object : ViewUploadedDocumentDialog.StartDownload {
+        override fun onStartDownload(filePath: String) {
             downloadFilePath = filePath
             action = "DownloadFile"
             if (storagePermissionWithCamera.hasPermissions()) {
@@ -614,7 +616,7 @@ class OrderDetailBuyerViewModel(override var activity: Activity) :
         // The second adapter is only given new data when productGrades is non-empty; otherwise it
         // keeps what it showed before.
         if (buyerOrderListData.data!!.productGrades?.isNotEmpty() == true) {
-            orderDetailBuyerProductGradesAdapter.setData(buyerOrderListData.data?.productGrades)
+            orderDetailBuyerProductGradesAdapter.setData(buyerOrderListData.data!!.productGrades)
         }
 
 
@@ -752,14 +754,14 @@ class OrderDetailBuyerViewModel(override var activity: Activity) :
 
     fun getProfileInfo(buyerId: Int) {
         showDialog()
-        val retrofitCall: Call<LoginResponseModel>? = RetrofitClient.retrofitCall(activity)
+        val retrofitCall: Call<LoginResponseModel?>? = RetrofitClient.retrofitCall(activity)
             .getProfile(GetProfileRequest(buyerId))
         // On Android, Retrofit delivers enqueue callbacks on the main thread, so the field update
         // and dialog dismissal here need no dispatcher switch.
-        retrofitCall?.enqueue(object : Callback<LoginResponseModel> {
+        retrofitCall?.enqueue(object : Callback<LoginResponseModel?> {
             override fun onResponse(
-                call: Call<LoginResponseModel>,
-                response: Response<LoginResponseModel>
+                call: Call<LoginResponseModel?>,
+                response: Response<LoginResponseModel?>
             ) {
                 if (response.isSuccessful) {
                     val res = response.body()
@@ -771,7 +773,7 @@ class OrderDetailBuyerViewModel(override var activity: Activity) :
                 dismissDialog()
             }
 
-            override fun onFailure(call: Call<LoginResponseModel>, t: Throwable) {
+            override fun onFailure(call: Call<LoginResponseModel?>, t: Throwable) {
                 dismissDialog()
             }
         })

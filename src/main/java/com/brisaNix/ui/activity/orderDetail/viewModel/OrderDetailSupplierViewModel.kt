@@ -4,9 +4,11 @@ import android.app.Activity
 import android.content.Intent
 import android.view.View
 import android.widget.LinearLayout
+import android.widget.TextView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.widget.NestedScrollView
+import androidx.databinding.BindingAdapter
 import androidx.databinding.ObservableField
 import com.google.gson.JsonObject
 import com.brisaNix.R
@@ -25,10 +27,12 @@ import com.brisaNix.retrofit.ResponseResult
 import com.brisaNix.retrofit.RetrofitClient
 import com.brisaNix.ui.adapter.OrderDetailProductGradeAdapter
 import com.brisaNix.ui.dialog.DocumentTypeDialog
+import com.brisaNix.ui.dialog.ViewUploadedDocumentDialog
 import com.brisaNix.util.SessionManager
 import com.brisaNix.util.StoragePermissionWithCamera
 import com.brisaNix.util.enumClass.OrderType
 import com.brisaNix.util.enumClass.UserType
+import com.brisaNix.util.extenstion.dateFormat
 import com.brisaNix.util.extenstion.downloadFile
 import com.brisaNix.util.extenstion.getPath
 import com.brisaNix.util.extenstion.toasty
@@ -158,10 +162,10 @@ class OrderDetailSupplierViewModel(override var activity: Activity) : ToolbarBas
      * Each retry type maps to the request that stored that `apiType` before it failed.
      */
     private val onRetryListener = object : OnRetryListener {
-        override fun onRetry(type: String?) {
+        override fun onRetry(type: String) {
             // The retry type compared here has to equal the `apiType` value stored by the failing
             // call. Otherwise the retry dialog never re-runs that request.
-            if (type == "v3/categories") {
+            if (type == "get_order_detail_according_to_order_id") {
                 showDialog()
                 myJob = CoroutineScope(Dispatchers.IO).launch { getOderDetailApiCall() }
             }
@@ -271,7 +275,7 @@ class OrderDetailSupplierViewModel(override var activity: Activity) : ToolbarBas
     // handle onRequestPermissionsResult in main file.
     fun onRequestPermissionsResult(
         requestCode: Int,
-        permissions: Array<String?>,
+        permissions: Array<out String>,
         grantResults: IntArray
     ) {
         storagePermissionWithCamera.onRequestPermissionsResult(
@@ -368,8 +372,7 @@ class OrderDetailSupplierViewModel(override var activity: Activity) : ToolbarBas
                 // main thread because `setData` touches views directly.
                 supplierOrderListData = result.result.data as SupplierOrderDetailResponseModel
                 CoroutineScope(Dispatchers.Main).launch {
-                    setData()
-                    showHideButtons()
+                    getOderDetailApiCall2()
                 }
             }
             is ResponseResult.Error -> {
@@ -435,9 +438,8 @@ class OrderDetailSupplierViewModel(override var activity: Activity) : ToolbarBas
         when (val result = getResult { apiHelper.orderAccepted(hashMapOrderStatus!!) }) {
             is ResponseResult.Success -> {
                 CoroutineScope(Dispatchers.Main).launch {
-                    // On success the screen is closed. The caller is expected to refresh its own
-                    // list.
-                    finishActivity(activity)
+                    // On success the payment is captured (accepted) or cancelled (rejected).
+                    orderAcceptApiCall2()
                 }
             }
             is ResponseResult.Error -> {
@@ -479,12 +481,12 @@ class OrderDetailSupplierViewModel(override var activity: Activity) : ToolbarBas
             )
         }) {
             is ResponseResult.Success -> {
-                // The response is cast to check its type. Its contents are not shown here; only
-                // the dialog is dismissed.
+                // The documents the response holds are listed in the viewer dialog.
                 val data: ViewUploadedDocumentResponseModel =
                     result.result.data as ViewUploadedDocumentResponseModel
                 CoroutineScope(Dispatchers.Main).launch {
                     dismissDialog()
+                    viewUploadedDocumentApiCall2(data)
                 }
             }
             is ResponseResult.Error -> {
@@ -517,8 +519,8 @@ class OrderDetailSupplierViewModel(override var activity: Activity) : ToolbarBas
 
 
     // listener that downloads an uploaded document
-    private fun onStartDownload() = object {
-        fun onStartDownload(filePath: String) {
+    internal fun onStartDownload() = object : ViewUploadedDocumentDialog.StartDownload {
+        override fun onStartDownload(filePath: String) {
             // The path is saved first so that the permission-granted callback can download it when
             // permission was not held yet.
             downloadFilePath = filePath
@@ -686,11 +688,11 @@ class OrderDetailSupplierViewModel(override var activity: Activity) : ToolbarBas
         apiType = "payment/capture"
         when (val result = getResult { apiHelper.getPaymentCapture(model) }) {
             is ResponseResult.Success -> {
-                // The cast only checks the response type. The dialog is dismissed again after the
-                // `when` block.
+                // The dialog is dismissed again after the `when` block.
                 val data = result.result.data as PaymentResponseCapturedModel
                 CoroutineScope(Dispatchers.Main).launch {
                     dismissDialog()
+                    paymentCaptureApiCall2(data)
                 }
             }
             is ResponseResult.Error -> {
@@ -736,7 +738,10 @@ class OrderDetailSupplierViewModel(override var activity: Activity) : ToolbarBas
         when (val result = getResult { apiHelper.getPaymentCancel(model) }) {
             is ResponseResult.Success -> {
                 val data = result.result.data as PaymentResponseModel
-                CoroutineScope(Dispatchers.Main).launch { dismissDialog() }
+                CoroutineScope(Dispatchers.Main).launch {
+                    dismissDialog()
+                    paymentCancelApiCall2(data)
+                }
             }
             is ResponseResult.Error -> {
                 toasty(activity, result.result.data as String)
@@ -814,4 +819,48 @@ class OrderDetailSupplierViewModel(override var activity: Activity) : ToolbarBas
             }
         }
     }
+}
+
+@BindingAdapter("DateFormatSupplier", "HideDateStatusView", "orderStatus")
+fun TextView.setDateFormatSupplier(
+    date: String?,
+    textView: TextView,
+    orderStatus: String
+) {
+    // The date row is shown only for "accepted" orders; any other status hides both this view and
+    // its label.
+    if (orderStatus == "accepted") {
+        if (!date.isNullOrEmpty() && date != "") {
+            text = date.dateFormat()
+        } else {
+            visibility = View.GONE
+            textView.visibility = View.GONE
+        }
+    } else {
+        visibility = View.GONE
+        textView.visibility = View.GONE
+    }
+}
+
+@BindingAdapter("ContactNameShowHide", "contactName")
+fun TextView.setHideContactName(
+    textView: TextView,
+    contactName: String
+) {
+    // "Name" is treated like an empty value, so a placeholder name hides the row instead of being
+    // shown.
+    if (contactName == "Name" || contactName == "") {
+        visibility = View.GONE
+        textView.visibility = View.GONE
+    } else {
+        text = contactName
+        visibility = View.VISIBLE
+        textView.visibility = View.VISIBLE
+    }
+}
+
+@BindingAdapter("DateFormatSupplier1")
+fun TextView.setDateFormatSupplier1(date: String?) {
+    // A null date sets null text, which clears the view rather than hiding it.
+    text = date?.dateFormat()
 }

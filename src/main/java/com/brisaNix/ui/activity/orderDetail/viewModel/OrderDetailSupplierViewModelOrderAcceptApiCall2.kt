@@ -18,10 +18,10 @@ fun OrderDetailSupplierViewModel.orderAcceptApiCall2() {
 
         // Any missing field is passed on as null.
         callCaptureApi(
-            orderId = razorpayOrderId,
-            paymentId = paymentId,
-            signId = signId,
-            amount = totalPrice
+            razorpay_order_id = razorpayOrderId,
+            razorpay_payment_id = paymentId,
+            razorpay_signature = signId,
+            totalPrice = totalPrice
         )
     } else {
         // A null orderId becomes the text "null" here.

@@ -55,7 +55,7 @@ suspend fun OrderDetailSupplierViewModel.viewUploadedDocumentApiCall2(data: View
     if (isShow) {
         // The action is set before the dialog opens so the download started from it is handled as
         // "DownloadFile".
-        setAction("DownloadFile")
+        action = "DownloadFile"
         ViewUploadedDocumentDialog(activity).dialog(list, onStartDownload())
     } else {
         toasty(activity, "No document uploaded yet")

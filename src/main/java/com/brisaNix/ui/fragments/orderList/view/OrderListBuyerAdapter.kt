@@ -51,7 +51,7 @@ class OrderListBuyerAdapter : RecyclerView.Adapter<OrderListBuyerAdapter.ViewHol
             holder.paymentStatus.text = "Payment status : Paid"
         else
             holder.paymentStatus.text = "Payment status : ${list[position].razorpay_status?.substring(0,1)
-                ?.toUpperCase()}${list[position].razorpay_status?.substring(1)?.toLowerCase()}"
+                ?.uppercase()}${list[position].razorpay_status?.substring(1)?.lowercase()}"
         // Views are recycled, so both branches set visibility and text; otherwise a hidden date
         // could reappear on a row that reuses this holder.
         if(list[position].orderStatus == "pending"){

@@ -131,7 +131,7 @@ class OrderListSupplierAdapter : RecyclerView.Adapter<OrderListSupplierAdapter.V
 
         // The view's context is cast to Activity, so this row only works when inflated under an
         // Activity context; the image path is added to the IMAGE_BASE_URL session value.
-        holder.circleImageView.imageLoaderUrl(SessionManager.getBaseUrl(holder.circleImageView.context as Activity,"IMAGE_BASE_URL")+list[position].product_image)
+        imageLoaderUrl(holder.circleImageView, SessionManager.getBaseUrl(holder.circleImageView.context as Activity,"IMAGE_BASE_URL")+list[position].product_image)
 
     }
     /**

@@ -40,9 +40,9 @@ class OrderListSupplierFragment : Fragment() {
         // so its state outlives onDestroyView.
         if (rootView == null){
             fragmentOrderListSupplierBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_order_list_supplier, container, false) as FragmentOrderListSupplierBinding
-            // getLifecycleActivity() is asserted non-null, so this throws if the fragment has no
+            // getActivity() is asserted non-null, so this throws if the fragment has no
             // host.
-            viewModel =  OrderListSupplierViewModel(getLifecycleActivity()!!)
+            viewModel =  OrderListSupplierViewModel(getActivity()!!)
 
             fragmentOrderListSupplierBinding?.viewModel = viewModel
             rootView = fragmentOrderListSupplierBinding?.root

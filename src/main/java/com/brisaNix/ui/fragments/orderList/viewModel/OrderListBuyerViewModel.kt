@@ -46,7 +46,7 @@ class OrderListBuyerViewModel(override var activity: Activity) : BaseViewModel(a
     init {
         // Loads the stored login data once. It stays null if none is saved.
         userDetail = SessionManager.getUserDetailModel(activity as Context, "USER_DETAIL")
-        adapter?.listener = onItemClickListener()
+        adapter?.setListener(onItemClickListener())
     }
 
     fun refreshListener(): SwipeRefreshLayout.OnRefreshListener {
@@ -95,11 +95,10 @@ class OrderListBuyerViewModel(override var activity: Activity) : BaseViewModel(a
     }
 
     private suspend fun getProductApiCall(hashMap: HashMap<String, String>) {
-        // apiType is overwritten here, so from now on retry passes this value to onRetry, and the
-        // "get_product_for_home_page" branch there no longer matches it.
+        // apiType is overwritten here, so from now on retry passes this value to onRetry.
         apiType = "get_all_order_according_to_role"
         noItemFound.set(View.GONE)
-        val result: ResponseResult = getResult {
+        val result: ResponseResult<ResponseWrapper<Any?>> = getResult {
             apiHelper.getAllOrderAccordingToRole(hashMap)
         }
 
@@ -118,7 +117,7 @@ class OrderListBuyerViewModel(override var activity: Activity) : BaseViewModel(a
                 // The cast holds only because filterListData returns the same list it was given,
                 // after removing entries in place.
                 val filterData = filterListData(model.data) as ArrayList<BuyerOrderListData>
-                adapter?.data = filterData
+                adapter?.setData(filterData)
                 when(filterData.size > 0){
                     true ->{
                         noItemFound.set(View.GONE)
@@ -170,7 +169,7 @@ class OrderListBuyerViewModel(override var activity: Activity) : BaseViewModel(a
     private val onRetryListener = object : OnRetryListener {
         override fun onRetry(type: String) {
             when (type) {
-                "get_product_for_home_page" -> {
+                "get_all_order_according_to_role" -> {
                     callApi()
                 }
             }

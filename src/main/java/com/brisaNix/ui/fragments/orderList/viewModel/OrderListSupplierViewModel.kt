@@ -57,7 +57,7 @@ class OrderListSupplierViewModel(override var activity: Activity) : BaseViewMode
         adapter?.setListener(onItemClickListener())
         callApi()
         onRetryListener = object : OnRetryListener {
-            override fun onRetry(type: String?) {
+            override fun onRetry(type: String) {
                 if (type == "get_all_order_according_to_role") {
                     callApi()
                 }
@@ -149,7 +149,7 @@ class OrderListSupplierViewModel(override var activity: Activity) : BaseViewMode
 
             is ResponseResult.Success<*> -> {
                 val model1: SupplierOrderListModel =
-                    (result.result as ResponseWrapper).data as SupplierOrderListModel
+                    (result.result as ResponseWrapper<*>).data as SupplierOrderListModel
                 // List and view state are touched only on the main thread. Filtering also runs
                 // here, against whatever filters hashMap holds at that moment.
                 myJob = CoroutineScope(Dispatchers.Main).launch {
@@ -196,7 +196,7 @@ class OrderListSupplierViewModel(override var activity: Activity) : BaseViewMode
         }
     }
 
-    private suspend fun orderAcceptApiCall(supplierOrderListData: SupplierOrderListData) {
+    internal suspend fun orderAcceptApiCall(supplierOrderListData: SupplierOrderListData) {
         showDialog()
         // On a network failure, the retry prompt reruns this call through the "order_accepted"
         // branch of onRetry.
@@ -209,6 +209,8 @@ class OrderListSupplierViewModel(override var activity: Activity) : BaseViewMode
                     // adapter is then told to redraw everything.
                     supplierOrderListData.order_status = hashMapOrderStatus?.get("status")
                     adapter?.notifyDataSetChanged()
+                    // Then the payment is captured (accepted) or cancelled (rejected).
+                    capturePaymentOrCancel(supplierOrderListData)
                 }
             }
 
@@ -237,12 +239,12 @@ class OrderListSupplierViewModel(override var activity: Activity) : BaseViewMode
         }
         // Hides the dialog opened by showDialog() on every outcome, including errors.
         myJob = CoroutineScope(Dispatchers.Main).launch {
-            hideDialog()
+            dismissDialog()
         }
     }
 
     // Removes every order that does not match the active filters in hashMap
-    private fun filterListData(data: ArrayList<SupplierOrderListData>): ArrayList<SupplierOrderListData> {
+    internal fun filterListData(data: ArrayList<SupplierOrderListData>): ArrayList<SupplierOrderListData> {
         val PurchaseOrderNumber =
             if (hashMap.containsKey("PurchaseOrderNumber")) hashMap.get("PurchaseOrderNumber")
                 .toString() else ""
@@ -362,7 +364,7 @@ class OrderListSupplierViewModel(override var activity: Activity) : BaseViewMode
         return data
     }
 
-    private fun callCaptureApi(
+    internal fun callCaptureApi(
         orderId: String?,
         paymentId: String?,
         signature: String?,
@@ -394,7 +396,7 @@ class OrderListSupplierViewModel(override var activity: Activity) : BaseViewMode
         when (val result = getResult { getApiHelper().getPaymentCapture(model) }) {
 
             is ResponseResult.Success<*> -> {
-                val model1 = (result.result as ResponseWrapper).data as PaymentResponseCapturedModel
+                val model1 = (result.result as ResponseWrapper<*>).data as PaymentResponseCapturedModel
                 CoroutineScope(Dispatchers.Main).launch {
 
                     toasty(activity, model1.message.toString())
@@ -426,11 +428,11 @@ class OrderListSupplierViewModel(override var activity: Activity) : BaseViewMode
             }
         }
         myJob = CoroutineScope(Dispatchers.Main).launch {
-            hideDialog()
+            dismissDialog()
         }
     }
 
-    private fun callPaymentCancelApi(orderId: String?) {
+    internal fun callPaymentCancelApi(orderId: String?) {
         val jsonObject = JsonObject()
         jsonObject.addProperty("order_id", orderId?.toString())
         myJob = CoroutineScope(Dispatchers.IO).launch { paymentCancelApiCall(jsonObject, orderId) }
@@ -441,7 +443,7 @@ class OrderListSupplierViewModel(override var activity: Activity) : BaseViewMode
         apiType = "payment/cancel"
         when (val result = getResult { getApiHelper().getPaymentCancel(model) }) {
             is ResponseResult.Success<*> -> {
-                val model1 = (result.result as ResponseWrapper).data as PaymentResponseModel
+                val model1 = (result.result as ResponseWrapper<*>).data as PaymentResponseModel
                 CoroutineScope(Dispatchers.Main).launch {
 
                     toasty(activity, model1.message.toString())
@@ -475,7 +477,7 @@ class OrderListSupplierViewModel(override var activity: Activity) : BaseViewMode
             }
         }
         myJob = CoroutineScope(Dispatchers.Main).launch {
-            hideDialog()
+            dismissDialog()
         }
     }
 }

@@ -7,6 +7,6 @@ import com.brisaNix.util.extenstion.toasty
  * Shows the server's message, then calls callApi() so the list reflects the cancelled payment.
  */
 internal fun OrderListSupplierViewModel.paymentCancelSuccess(data: PaymentResponseModel) {
-    activity.toasty(message = data.message)
+    activity.toasty(msg = data.message)
     callApi()
 }

@@ -9,7 +9,7 @@ import com.brisaNix.util.extenstion.toasty
 internal fun OrderListSupplierViewModel.paymentCaptureSuccess(data: PaymentResponseCapturedModel) {
     data.data?.let {
         if (it.captured) {
-            activity.toasty(message = "Payment Captured")
+            activity.toasty(msg = "Payment Captured")
         }
         callApi()
     }
