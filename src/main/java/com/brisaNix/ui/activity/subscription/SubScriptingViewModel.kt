@@ -66,7 +66,7 @@ class SubScriptingViewModel(override var activity: Activity) : ToolbarBaseModel(
         // Only the plan-list type is re-run from the retry dialog. Retries reported for any other
         // apiType fall through without a call.
         onRetryListener = object : OnRetryListener {
-            override fun onRetry(type: String?) {
+            override fun onRetry(type: String) {
                 if (type == "admin/configuration/list") {
                     callApi()
                 }

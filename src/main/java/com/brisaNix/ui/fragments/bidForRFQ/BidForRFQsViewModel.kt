@@ -48,7 +48,7 @@ class BidForRFQsViewModel(override var activity: Activity) : BaseViewModel(activ
     }
 
     private var onRetryListener: OnRetryListener = object : OnRetryListener {
-        override fun onRetry(type: String?) {
+        override fun onRetry(type: String) {
             // Any other type, including "v2/me" from the supplier detail step, is ignored here.
             if (type == "list_rfq_supplier")
                 callApi("latest")

@@ -58,7 +58,7 @@ class RFQsListAdapter() : RecyclerView.Adapter<RFQsListAdapter.ViewHolder>() {
         holder.quantity.text = "Quantity : " + list[position].quantity + list[position].quantity_type
         // Turns an ISO time such as 2023-04-05T10:00:00.000Z into "05, April 2023".
         holder.postingDate.text = "Posting Date : " +
-                list[position].created_at.dateFormat(
+                dateFormat(list[position].created_at,
                     "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'",
                     "dd, MMMM yyyy"
                 )

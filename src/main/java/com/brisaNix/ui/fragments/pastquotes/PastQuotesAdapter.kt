@@ -49,7 +49,7 @@ class PastQuotesAdapter : RecyclerView.Adapter<PastQuotesAdapter.ViewHolder>() {
         holder.purpose.text = "Purpose : ${data.sourcing_purpose}"
         // created_at must be non-null or binding throws; an ISO UTC stamp becomes e.g. "05, March
         // 2024".
-        val reqDate = "Requirement Date : ${data.created_at!!.dateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", "dd, MMMM yyyy")}"
+        val reqDate = "Requirement Date : ${dateFormat(data.created_at!!, "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", "dd, MMMM yyyy")}"
         holder.requirementDate.text = reqDate
 
 

@@ -33,7 +33,7 @@ class PastQuotesFragment : Fragment() {
             binding!!.viewModel = viewModel
             rootView = binding!!.root
 
-            val mContext = lifecycleActivity as Context?
+            val mContext = activity as Context?
             linearLayoutManager = LinearLayoutManager(mContext)
             binding?.rcvPastQuotesdata?.layoutManager = linearLayoutManager
 
