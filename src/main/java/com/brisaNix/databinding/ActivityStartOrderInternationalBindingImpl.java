@@ -212,7 +212,7 @@ public class ActivityStartOrderInternationalBindingImpl extends ActivityStartOrd
         java.lang.String viewModelHomePageProductDataGetProductName = null;
         com.brisaNix.ui.adapter.StartOrderAdapter viewModelTeaAvailablePurchaseAdapter = null;
         android.view.View.OnClickListener viewModelOnClickListenerAndroidX = null;
-        com.brisaNix.model.homePageProductModel.HomePageProductData viewModelHomePageProductData = null;
+        com.brisaNix.model.homepage.Data viewModelHomePageProductData = null;
 
 
         if ((dirtyFlags & 0xfL) != 0) {
@@ -253,11 +253,11 @@ public class ActivityStartOrderInternationalBindingImpl extends ActivityStartOrd
 
 
                 if (viewModelHomePageProductData != null) {
-                    // read viewModel.homePageProductData.productName
-                    viewModelHomePageProductDataGetProductName = viewModelHomePageProductData.getProductName();
+                    // read viewModel.homePageProductData.name
+                    viewModelHomePageProductDataGetProductName = viewModelHomePageProductData.getName();
                 }
 
-                // read ("Product name: ") + (viewModel.homePageProductData.productName)
+                // read ("Product name: ") + (viewModel.homePageProductData.name)
                 viewModelHomePageProductDataGetProductName = "Product name: " + viewModelHomePageProductDataGetProductName;
             }
             // Mask 0xe is price, view model and invalidate.

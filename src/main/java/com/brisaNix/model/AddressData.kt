@@ -21,7 +21,7 @@ data class AddressData(
         var type: String,
         var created_at: String,
         var updated_at: String,
-        var IsSelcted: Boolean,
+        var isSelcted: Boolean,
         var user: AddressDataUser
 
 

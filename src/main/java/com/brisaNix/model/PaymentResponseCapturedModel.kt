@@ -2,4 +2,5 @@ package com.brisaNix.model
 
 data class PaymentResponseCapturedModel(
     var data: RazorpayCapturedDataDO,
+    var message: String,
 )

@@ -13,6 +13,8 @@ import com.brisaNix.R
 import com.brisaNix.base.ToolbarBaseModel
 import com.brisaNix.enumClass.RetryStatus
 import com.brisaNix.listeners.OnRetryListener
+import com.brisaNix.model.PaymentAuthorizeResponseModel
+import com.brisaNix.model.PaymentResponseCapturedModel
 import com.brisaNix.model.PaymentResponseModel
 import com.brisaNix.model.responseModel.LoginData
 import com.brisaNix.retrofit.ResponseResult
@@ -117,11 +119,13 @@ class PaymentViewModel(override var activity: Activity) : ToolbarBaseModel(activ
     }
 
     override fun onPaymentSuccess(paymentId: String?, razorData: PaymentData?) {
-        TODO("Not yet implemented")
+        this.razorData = razorData
+        callAuthorizeApi(razorData)
     }
 
     override fun onPaymentError(code: Int, description: String?, data: PaymentData?) {
-        TODO("Not yet implemented")
+        toasty(activity, "Error in payment: $description")
+        callPaymentCancelApi(orderId.toString())
     }
 
     override fun onCleared() {
@@ -173,7 +177,7 @@ class PaymentViewModel(override var activity: Activity) : ToolbarBaseModel(activ
      */
     private var apiType: String = "payment/authorize"
     private val onRetryListener = object : OnRetryListener {
-        override fun onRetry(type: String?) {
+        override fun onRetry(type: String) {
             if (type == "payment/authorize") {
                 // Retries go through only when razorData is non-null. Its setter is private, so
                 // only this class can supply the payment data.
@@ -191,10 +195,10 @@ class PaymentViewModel(override var activity: Activity) : ToolbarBaseModel(activ
         val finalResult = getResult {
             apiHelper.getPaymentAuthorize(model)
         }
-        // These casts assume the wrapper's data is a PaymentResponseModel on success and a String
-        // on Error. Any other shape throws ClassCastException.
+        // These casts assume the wrapper's data is a PaymentAuthorizeResponseModel on success and a
+        // String on Error. Any other shape throws ClassCastException.
         if (finalResult is ResponseResult.Success<*>) {
-            val result = (finalResult.result as ResponseWrapper).data as PaymentResponseModel
+            val result = (finalResult.result as ResponseWrapper<*>).data as PaymentAuthorizeResponseModel
             CoroutineScope(Dispatchers.Main).launch {
                 toasty(activity, result.message)
                 // Capture starts only after authorize succeeds, so the two calls never overlap. It
@@ -204,7 +208,7 @@ class PaymentViewModel(override var activity: Activity) : ToolbarBaseModel(activ
         } else if (finalResult is ResponseResult.Error<*>) {
             // This runs on the IO coroutine, not on Main like the success branch, so toasty is
             // called from a background thread here.
-            toasty(activity, (finalResult.result as ResponseWrapper).data as String)
+            toasty(activity, (finalResult.result as ResponseWrapper<*>).data as String)
         } else if (finalResult is ResponseResult.FAILURE) {
             if ((finalResult.msg as ResponseWrapper).errorMsg is UnknownHostException) {
                 retry(
@@ -237,7 +241,7 @@ class PaymentViewModel(override var activity: Activity) : ToolbarBaseModel(activ
         }
         if (finalResult is ResponseResult.Success<*>) {
             val result =
-                (finalResult.result as ResponseWrapper).data as PaymentResponseModel
+                (finalResult.result as ResponseWrapper<*>).data as PaymentResponseCapturedModel
             CoroutineScope(Dispatchers.Main).launch {
                 toasty(activity, result.message)
                 val bundle = bundleOf(
@@ -250,7 +254,7 @@ class PaymentViewModel(override var activity: Activity) : ToolbarBaseModel(activ
                 finishActivity(activity)
             }
         } else if (finalResult is ResponseResult.Error<*>) {
-            toasty(activity, (finalResult.result as ResponseWrapper).data as String)
+            toasty(activity, (finalResult.result as ResponseWrapper<*>).data as String)
         } else if (finalResult is ResponseResult.FAILURE) {
             if ((finalResult.msg as ResponseWrapper).errorMsg is UnknownHostException) {
                 retry(
@@ -281,7 +285,7 @@ class PaymentViewModel(override var activity: Activity) : ToolbarBaseModel(activ
         }
         if (finalResult is ResponseResult.Success<*>) {
             val result =
-                (finalResult.result as ResponseWrapper).data as PaymentResponseModel
+                (finalResult.result as ResponseWrapper<*>).data as PaymentResponseModel
             CoroutineScope(Dispatchers.Main).launch {
                 toasty(activity, result.message)
                 val bundle = bundleOf(
@@ -292,7 +296,7 @@ class PaymentViewModel(override var activity: Activity) : ToolbarBaseModel(activ
                 finishActivity(activity)
             }
         } else if (finalResult is ResponseResult.Error<*>) {
-            toasty(activity, (finalResult.result as ResponseWrapper).data as String)
+            toasty(activity, (finalResult.result as ResponseWrapper<*>).data as String)
         } else if (finalResult is ResponseResult.FAILURE) {
             if ((finalResult.msg as ResponseWrapper).errorMsg is UnknownHostException) {
                 retry(

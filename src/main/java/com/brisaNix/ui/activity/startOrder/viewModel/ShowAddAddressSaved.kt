@@ -6,8 +6,8 @@ import com.brisaNix.R
 import com.brisaNix.model.AddAddressResponseModel
 import com.brisaNix.util.extenstion.toasty
 
-internal fun StartOrderViewModel.showAddAddressSaved(addressData: AddAddressResponseModel?) {
-    toasty(activity, addressData?.msg)
+internal fun StartOrderViewModel.showAddAddressSaved(addressData: AddAddressResponseModel) {
+    toasty(activity, addressData.msg)
     // Shows the delivery address block once an address has been saved.
     activity.findViewById<LinearLayout>(R.id.llDeliverAddress).visibility = View.VISIBLE
 }

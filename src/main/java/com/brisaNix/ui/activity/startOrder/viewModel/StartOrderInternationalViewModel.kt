@@ -18,7 +18,7 @@ import com.brisaNix.enumClass.RetryStatus
 import com.brisaNix.listeners.OnRetryListener
 import com.brisaNix.model.OrderBookedResponseModel
 import com.brisaNix.model.UploadDocumentModel
-import com.brisaNix.model.homePageProductModel.HomePageProductData
+import com.brisaNix.model.homepage.Data
 import com.brisaNix.model.other.StartOrderInternationalBuyerModel
 import com.brisaNix.model.other.StartOrderInternationalGrade
 import com.brisaNix.model.other.TeaPurchaseListModel
@@ -89,7 +89,7 @@ class StartOrderInternationalViewModel(override var activity: Activity) : Toolba
     var myJob: Job? = null
     var currencyCode: String? = null
 
-    var homePageProductData: HomePageProductData? = null
+    var homePageProductData: Data? = null
     var arrayTeaPurchase: ArrayList<TeaPurchaseListModel>? = null
 
     lateinit var teaPriceListModel: ArrayList<TeaPurchaseListModel>
@@ -132,7 +132,7 @@ class StartOrderInternationalViewModel(override var activity: Activity) : Toolba
         // screen must always supply it.
         mainCategory = (activity.intent.getSerializableExtra("CategoryDetail") as? String)!!
         homePageProductData =
-            activity.intent.getSerializableExtra("ProductDetail") as HomePageProductData?
+            activity.intent.getSerializableExtra("ProductDetail") as Data?
         arrayTeaPurchase =
             activity.intent.getSerializableExtra("ProductListDetail") as ArrayList<TeaPurchaseListModel>
         // "TotalProductGrades" must likewise be present, or construction fails.
@@ -140,8 +140,6 @@ class StartOrderInternationalViewModel(override var activity: Activity) : Toolba
             (activity.intent.getSerializableExtra("TotalProductGrades") as? ArrayList<ProductGrades>)!!
 
         teaAvailablePurchaseAdapter.setData(arrayTeaPurchase!!, mainCategory)
-        // This shares the same list instance with the adapter, so callApi() sends whatever
-        // quantities the adapter has written into it.
         teaPriceListModel = arrayTeaPurchase!!
 
         netAmount.set(calculation(arrayTeaPurchase!!))
@@ -150,17 +148,17 @@ class StartOrderInternationalViewModel(override var activity: Activity) : Toolba
         // Only this initial value carries the "Rs " prefix. The initial-payment choices later
         // store the bare number.
         remainingAmount.set("Rs $remainingPaymentValue")
-        teaAvailablePurchaseAdapter.setTotalAmountListener(TotalAmountListener(this))
+        teaAvailablePurchaseAdapter.setTotalAmountListener(TeaTotalAmountListener(this))
 
         startOrderProductGradesAdapter.setData(arrayTotalProductGrades, mainCategory, currencyCode!!)
         // This overwrites the net amount from calculation() with one computed from the grade list.
         // Because it runs last, totalPrice, tax and totalQuantity also end up reflecting
         // arrayTotalProductGrades.
         netAmount.set(calculation1(arrayTotalProductGrades))
-        startOrderProductGradesAdapter.setTotalAmountListener(ProductGradesAmountListener(this))
+        startOrderProductGradesAdapter.setTotalAmountListener(ProductGradesTotalAmountListener(this))
 
         storagePermissionWithCamera =
-            StoragePermissionWithCamera(activity, PermissionResultListener(this))
+            StoragePermissionWithCamera(activity, StoragePermissionListener(this))
         onRetryListener = RetryListener(this)
     }
 
@@ -207,7 +205,7 @@ class StartOrderInternationalViewModel(override var activity: Activity) : Toolba
         return tax + price
     }
 
-    fun shippingFeesChange(): TextWatcher = ShippingFeesChangeWatcher(this)
+    fun shippingFeesChange(): TextWatcher = ShippingFeesTextWatcher(this)
 
     fun onClickListener(view: View) {
         when (view.id) {
@@ -236,7 +234,7 @@ class StartOrderInternationalViewModel(override var activity: Activity) : Toolba
                 }
             }
 
-            R.id.llGstCertificate -> {
+            R.id.uploadGstCertificate -> {
                 if (storagePermissionWithCamera.hasPermissions()) {
                     openFileManager()
                 } else {
@@ -298,7 +296,7 @@ class StartOrderInternationalViewModel(override var activity: Activity) : Toolba
         val multiPartData =
             MultipartBody.Part.createFormData("file", file?.name, requestFile!!)
         val finalResult =
-            getResult({ uploadDocumentResult(this@StartOrderInternationalViewModel, multiPartData) })
+            getResult({ uploadDocumentFile(multiPartData) })
         when (finalResult) {
             is ResponseResult.Success -> {
                 val result = finalResult.result as ResponseWrapper
@@ -306,8 +304,7 @@ class StartOrderInternationalViewModel(override var activity: Activity) : Toolba
                 // The result jobs touch views, so they are posted to the main thread. This method
                 // itself is started from the IO dispatcher.
                 CoroutineScope(Dispatchers.Main).launch {
-                    uploadDocumentSuccessJob(
-                        this@StartOrderInternationalViewModel,
+                    showUploadedDocument(
                         uploadDocumentModel
                     )
                 }
@@ -317,18 +314,14 @@ class StartOrderInternationalViewModel(override var activity: Activity) : Toolba
                 val msg = errorModel.data as String
                 activity.toasty(msg)
                 CoroutineScope(Dispatchers.Main).launch {
-                    uploadDocumentErrorJob(
-                        this@StartOrderInternationalViewModel
-                    )
+                    showDocumentUploaded()
                 }
             }
             is ResponseResult.FAILURE -> {
                 val failure = finalResult as ResponseResult.FAILURE
                 (failure.msg as ResponseWrapper).errorMsg as java.lang.Exception
                 CoroutineScope(Dispatchers.Main).launch {
-                    uploadDocumentFailureJob(
-                        this@StartOrderInternationalViewModel
-                    )
+                    showUploadFailure()
                 }
                 // An unknown host or socket timeout offers a retry of apiType. A cancellation,
                 // such as from onDispose, stays silent, and any other error is shown as a toast.
@@ -350,7 +343,7 @@ class StartOrderInternationalViewModel(override var activity: Activity) : Toolba
         // The end job runs after every outcome and replaces myJob, so a later cancel targets this
         // job.
         myJob = CoroutineScope(Dispatchers.Main).launch {
-            uploadDocumentEndJob(this@StartOrderInternationalViewModel)
+            dismissUploadDialog()
         }
     }
 
@@ -361,31 +354,31 @@ class StartOrderInternationalViewModel(override var activity: Activity) : Toolba
         showDialog()
 
         val startOrderInternationalGradeList = ArrayList<StartOrderInternationalGrade>()
-        for (i in teaPriceListModel.indices) {
+        for (i in arrayTotalProductGrades.indices) {
             val startOrderInternationalGrade = StartOrderInternationalGrade()
-            startOrderInternationalGrade.batchNo = teaPriceListModel[i].batchNo
-            startOrderInternationalGrade.tea_grade_name = teaPriceListModel[i].teaGradeName
-            startOrderInternationalGrade.kgPerBag = teaPriceListModel[i].kgPerBag
-            startOrderInternationalGrade.pricePerKg = teaPriceListModel[i].pricePerKg
-            // The quantity sent is the per-row orderQuantity, while the separate total_quantity
+            startOrderInternationalGrade.batchNo = arrayTotalProductGrades[i].batchNo.toString()
+            startOrderInternationalGrade.tea_grade_name = arrayTotalProductGrades[i].tea_grade_name.toString()
+            startOrderInternationalGrade.kgPerBag = arrayTotalProductGrades[i].kgPerBag.toString()
+            startOrderInternationalGrade.pricePerKg = arrayTotalProductGrades[i].pricePerKg.toString()
+            // The quantity sent is the per-row order_quantity, while the separate total_quantity
             // comes from totalQuantity.
-            startOrderInternationalGrade.quantity = teaPriceListModel[i].orderQuantity.toString()
-            startOrderInternationalGrade.grade = teaPriceListModel[i].grade
+            startOrderInternationalGrade.quantity = arrayTotalProductGrades[i].order_quantity.toString()
+            startOrderInternationalGrade.grade = arrayTotalProductGrades[i].grade.toString()
             startOrderInternationalGradeList.add(startOrderInternationalGrade)
         }
         val startOrderInternationalBuyerModel = StartOrderInternationalBuyerModel()
         startOrderInternationalBuyerModel.order_type = "international"
         // A missing product yields the literal text "null" in these fields, because toString() is
         // applied to a nullable value.
-        startOrderInternationalBuyerModel.product_id = homePageProductData?.productId.toString()
+        startOrderInternationalBuyerModel.product_id = homePageProductData?.id.toString()
         startOrderInternationalBuyerModel.grade = startOrderInternationalGradeList
-        startOrderInternationalBuyerModel.tea_name = homePageProductData?.productName.toString()
-        startOrderInternationalBuyerModel.tea_subcategory_name = homePageProductData?.subcategoryName.toString()
-        startOrderInternationalBuyerModel.garden_name = homePageProductData?.gardenName.toString()
-        startOrderInternationalBuyerModel.state_name = homePageProductData?.stateName.toString()
+        startOrderInternationalBuyerModel.tea_name = homePageProductData?.name.toString()
+        startOrderInternationalBuyerModel.tea_subcategory_name = homePageProductData?.subCategory?.name.toString()
+        startOrderInternationalBuyerModel.garden_name = homePageProductData?.supplier?.gardenName.toString()
+        startOrderInternationalBuyerModel.state_name = homePageProductData?.placeOfOrigin?.name.toString()
         startOrderInternationalBuyerModel.total_quantity = totalQuantity.toString()
         startOrderInternationalBuyerModel.buyerId = userDetail?.id.toString()
-        startOrderInternationalBuyerModel.supplier_id = homePageProductData?.userId.toString()
+        startOrderInternationalBuyerModel.supplier_id = homePageProductData?.user_id.toString()
         // Totals are sent as the Float string form, for example "950.0".
         startOrderInternationalBuyerModel.netPrice = netAmount.get().toString()
         startOrderInternationalBuyerModel.taxes = tax.get().toString()
@@ -405,7 +398,7 @@ class StartOrderInternationalViewModel(override var activity: Activity) : Toolba
         // The booking request runs off the main thread, and its result handling switches back to
         // Main.
         myJob = CoroutineScope(Dispatchers.IO).launch {
-            callApiJob(this@StartOrderInternationalViewModel, startOrderInternationalBuyerModel)
+            callApiBody(startOrderInternationalBuyerModel)
         }
     }
 
@@ -413,8 +406,7 @@ class StartOrderInternationalViewModel(override var activity: Activity) : Toolba
         apiType = "order_booking"
         val finalResult =
             getResult({
-                orderBookingResult(
-                    this@StartOrderInternationalViewModel,
+                orderBookingResponse(
                     startOrderInternationalBuyerModel
                 )
             })
@@ -464,7 +456,7 @@ class StartOrderInternationalViewModel(override var activity: Activity) : Toolba
         }
         // Runs after every outcome so the end job can restore the UI even on error.
         myJob = CoroutineScope(Dispatchers.Main).launch {
-            orderBookingEndJob(this@StartOrderInternationalViewModel)
+            dismissAfterBooking()
         }
     }
 
@@ -613,7 +605,7 @@ class StartOrderInternationalViewModel(override var activity: Activity) : Toolba
         // getPath decides whether a path exists.
         if (requestCode == 110) {
             val returnUri = data?.data
-            val path = getPath(activity, returnUri)
+            val path = activity.getPath(returnUri)
             if (path != null) {
                 val file1 = File(path)
                 file = file1
@@ -630,7 +622,7 @@ class StartOrderInternationalViewModel(override var activity: Activity) : Toolba
                 // The upload runs on IO. uploadDocumentApiCall then posts its UI work back to
                 // Main.
                 myJob = CoroutineScope(Dispatchers.IO).launch {
-                    onActivityResultJob(this@StartOrderInternationalViewModel)
+                    onActivityResultBody()
                 }
             }
         }
