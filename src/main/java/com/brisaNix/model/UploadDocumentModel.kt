@@ -1,11 +1,12 @@
 package com.brisaNix.model
 
 /**
- * All three fields are mutable non-null strings, so each needs a value at construction.
+ * All four fields are mutable non-null strings, so each needs a value at construction.
  */
 data class UploadDocumentModel(
 
     var status: String,
     var file_name: String,
-    var thumbnailImage: String
+    var thumbnailImage: String,
+    var data: String
 )

@@ -249,7 +249,7 @@ interface ApiService {
 
     @Multipart
     @POST("file_upload")
-    suspend fun uploadFile(@Part picture:MultipartBody.Part): Response<UploadDocumentModel>
+    suspend fun uploadFile(@Part imageBody:MultipartBody.Part?): Response<UploadDocumentModel>
 
     /**
      * Each PartMap entry becomes a named multipart part next to the file part.

@@ -59,6 +59,12 @@ fun imageLoaderUri(imageView: ImageView, path: String) {
 
 }
 
+@JvmName("loadUri")
+fun ImageView.imageLoaderUri(path: String) = imageLoaderUri(this, path)
+
+@JvmName("loadUrl")
+fun ImageView.imageLoaderUrl(path: String?) = imageLoaderUrl(this, path)
+
 fun imageLoaderUrl(imageView: ImageView, path: String?) {
     Log.d("asdasdasdasd", path.toString())
     GlideApp.with(imageView.context as Activity).load(path)

@@ -142,69 +142,6 @@ class AddLotInfoViewModel : ToolbarBaseModel() {
             }
     }
 
-    /**
-     * Lot Info Category
-     */
-    suspend fun getProductCategoryAttributes(category_id: Int, is_form_field: Int) {
-        Log.e("*-*-*-*-*-*-", "getProductCategoryAttributes: $category_id")
-        showDialog()
-        apiType = "v3/category/attribute"
-        when (val result = getResult {
-            apiHelper.getProductCategoryAttributes(
-                category_id,
-                is_form_field
-            )
-        }) {
-            is ResponseResult.Success -> {
-                // A success body is expected to hold exactly one
-                // ProductCategoryAttributesResponse. Any other type makes this cast throw
-                // ClassCastException.
-                val response = (result.result as ResponseWrapper<*>).data as ProductCategoryAttributesResponse
-                // showAttributes runs on the main dispatcher because it works on views, while this
-                // function may have been called off the main thread.
-                CoroutineScope(Dispatchers.Main).launch {
-                    showAttributes(response, this@AddLotInfoViewModel)
-                }
-            }
-
-            is ResponseResult.Error -> {
-                // On an error result, data is expected to be the message string and is shown as a
-                // toast.
-                toasty(
-                    activity,
-                    (result.result as ResponseWrapper<*>).data as String
-                )
-            }
-
-            is ResponseResult.FAILURE -> {
-                // Timeouts and unknown hosts go to the retry flow with a reason, and cancellations
-                // are ignored. Any other failure is shown as a toast using the exception's text.
-                val errorMsg = (result.msg as ResponseWrapper<*>).errorMsg as Exception?
-                if ((result.msg as ResponseWrapper<*>).errorMsg is SocketTimeoutException) {
-                    // apiType was set just before the call, so the retry targets this endpoint.
-                    retry(apiType, onRetryListener, RetryStatus.SOCKET_TIME_OUT)
-
-                } else if ((result.msg as ResponseWrapper<*>).errorMsg is UnknownHostException) {
-                    retry(apiType, onRetryListener, RetryStatus.INTERNET)
-
-                } else if ((result.msg as ResponseWrapper<*>).errorMsg is CancellationException) {
-                    // cancelled requests are not reported
-                } else {
-                    toasty(
-                        activity,
-                        (result.msg as ResponseWrapper<*>).errorMsg.toString()
-                    )
-                }
-            }
-        }
-        // watchJob starts after every outcome, including failures and retries, and its job is kept
-        // in myJob.
-        myJob=CoroutineScope(Dispatchers.Main).launch {
-            watchJob(this@AddLotInfoViewModel)
-        }
-    }
-
-
     companion object {
         private fun setFileDataFromEditLambda1(
             tvAddFile: AppCompatTextView,

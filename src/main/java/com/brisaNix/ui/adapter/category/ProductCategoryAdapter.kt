@@ -14,7 +14,7 @@ import com.brisaNix.model.CategoryData
 import com.brisaNix.ui.dialog.BottomSheetProductCategories
 
 /**
- * Single-choice list. The click handler changes isSelcted on the items of the list passed in, so
+ * Single-choice list. The click handler changes IsSelcted on the items of the list passed in, so
  * the caller sees the choice in its own data.
  */
 class ProductCategoryAdapter(val context: Context, private val listProductCategory: ArrayList<CategoryData>, private val productCategoryNavigator: BottomSheetProductCategories.ProductCategoryNavigator) :
@@ -35,15 +35,15 @@ class ProductCategoryAdapter(val context: Context, private val listProductCatego
     holder.tvProductCategory.text = data.name
     // Set on every bind, since a recycled holder would otherwise keep the previous row's check
     // state.
-    holder.radionCategory.isChecked = listProductCategory[position].isSelcted
+    holder.radionCategory.isChecked = listProductCategory[position].IsSelcted
 
 
     holder.radionCategory.setOnClickListener {
 
       listProductCategory.forEach {
-        it.isSelcted = false
+        it.IsSelcted = false
       }
-      listProductCategory[position].isSelcted = true
+      listProductCategory[position].IsSelcted = true
       // Rebinds every row so the formerly checked button clears. Changing the flags alone does not
       // redraw.
       notifyDataSetChanged()

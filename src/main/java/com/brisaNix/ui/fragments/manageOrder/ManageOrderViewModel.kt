@@ -48,7 +48,7 @@ class ManageOrderViewModel(override
 
     // Repeats the request that failed for network reasons
     private val onRetryListener = object : OnRetryListener {
-        override fun onRetry(type: String?) {
+        override fun onRetry(type: String) {
             // Keys must match the apiType strings set in getManagedProducts and deleteProducts;
             // any other type is ignored.
             if (type == "get_set_product") {

@@ -70,9 +70,9 @@ class AddedCoffeePriceInfoAdapter : RecyclerView.Adapter<AddedCoffeePriceInfoAda
         } else {
             holder.noCoffeeType.visibility = View.GONE
             holder.coffeeType.visibility = View.VISIBLE
-            holder.coffeeType.text = model.coffeeType.getCoffeeName()
+            holder.coffeeType.text = getCoffeeName(model.coffeeType)
         }
-        holder.production.text = model.productType.getCoffeeProductName()
+        holder.production.text = getCoffeeProductName(model.productType)
         holder.pricePerKg.text = "Rs ${model.pricePerKg} kg"
         holder.availableQuantity.text = "${model.availableQuantity} kg"
     }

@@ -92,7 +92,7 @@ class AddTeaLotInfoViewModel(activity: Activity) : ToolbarBaseModel(activity) {
      * button is shown.
      */
     init {
-        getTitle().set("Add Sky information")
+        title.set("Add Sky information")
         action = ObservableField(activity.resources.getString(R.string.add_product))
         subCategoryId = activity.intent.extras?.getString("subCategoryId", "")
         isEditable = activity.intent.extras?.getBoolean("isEditable", false) ?: false
@@ -355,7 +355,7 @@ class AddTeaLotInfoViewModel(activity: Activity) : ToolbarBaseModel(activity) {
 
         // The loading dialog is hidden after every outcome, including the retry and cancel paths.
         myJob = CoroutineScope(Dispatchers.Main).launch {
-            hideDialog()
+            dismissDialog()
         }
     }
 

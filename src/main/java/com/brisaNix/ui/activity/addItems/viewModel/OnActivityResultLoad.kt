@@ -30,7 +30,7 @@ protected val viewModel: AddItemViewModel, completion: Continuation<*>?) : Suspe
         // Set before the call so a resume goes to state 1 and only checks for failure.
         this.label = 1
         // Both arguments are read from the view model when this state runs.
-        if (viewModel.getProductCategoryAttributes(viewModel.sub_category_id1, viewModel.is_form_field(), this)
+        if ((viewModel::getProductCategoryAttributes as (Int, Int, Continuation<Any?>) -> Any?)(viewModel.sub_category_id1, viewModel.is_form_field(), this)
             === coroutineSuspended) {
           return coroutineSuspended
         }

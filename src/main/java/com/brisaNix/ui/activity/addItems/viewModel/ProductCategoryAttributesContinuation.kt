@@ -25,6 +25,6 @@ protected val viewModel: AddItemViewModel, completion: Continuation<*>?) : Conti
     this.label = this.label or Integer.MIN_VALUE
     // The two 0 arguments are placeholders; on a resume the original arguments come from the saved
     // state.
-    return viewModel.getProductCategoryAttributes(0, 0, this)
+    return (viewModel::getProductCategoryAttributes as (Int, Int, Continuation<Any?>) -> Any?)(0, 0, this)
   }
 }

@@ -32,7 +32,7 @@ protected val isFormField: Int, completion: Continuation<*>?) : SuspendLambda(1,
         // Set before the call so a resume goes to state 1 instead of sending the request again.
         this.label = 1
         // The arguments are passed to the API as given, with no range or null checks.
-        val response: Any? = viewModel.apiHelper.getProductCategoryAttributes(categoryId, isFormField, this)
+        val response: Any? = (viewModel.apiHelper::getProductCategoryAttributes as (Int, Int, Continuation<Any?>) -> Any?)(categoryId, isFormField, this)
         // When the API suspends, the response arrives later through state 1.
         if (response === coroutineSuspended) {
           return coroutineSuspended

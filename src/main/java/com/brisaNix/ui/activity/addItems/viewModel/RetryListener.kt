@@ -10,7 +10,7 @@ class RetryListener(private val model: AddItemViewModel) : OnRetryListener {
     /**
      * The type is the endpoint name of the failed request; null or an unknown type does nothing.
      */
-    override fun onRetry(type: String?) {
+    override fun onRetry(type: String) {
         when (type) {
             "v3/categories" -> {
                 model.showDialog()

@@ -24,6 +24,6 @@ protected val viewModel: AddItemViewModel, completion: Continuation<*>?) : Conti
     this.result = result.value
     // The high bit tells getSubCategoryUpApiCall that it is being resumed
     this.label = this.label or Integer.MIN_VALUE
-    return viewModel.getSubCategoryUpApiCall(this)
+    return (viewModel::getSubCategoryUpApiCall as (Continuation<Any?>) -> Any?)(this)
   }
 }

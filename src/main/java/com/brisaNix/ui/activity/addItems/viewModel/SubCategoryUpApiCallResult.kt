@@ -31,7 +31,7 @@ protected val viewModel: AddItemViewModel, completion: Continuation<*>?) : Suspe
         this.label = 1
         // selectedCatId is read when the call starts, so a later change does not affect this
         // request.
-        val response: Any? = viewModel.apiHelper.getSubCategoryAccCategory(viewModel.selectedCatId, this)
+        val response: Any? = (viewModel.apiHelper::getSubCategoryAccCategory as (String, Continuation<Any?>) -> Any?)(viewModel.selectedCatId, this)
         // When the API suspends, the response arrives later through state 1.
         if (response === coroutineSuspended) {
           return coroutineSuspended

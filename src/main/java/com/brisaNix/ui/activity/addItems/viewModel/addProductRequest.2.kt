@@ -1,8 +1,0 @@
-package com.brisaNix.ui.activity.addItems.viewModel
-
-/**
- * Thin suspend wrapper that sends the add-product request.
- */
-suspend fun AddItemViewModel.addProductRequest() {
-    addProductApiCall()
-}
