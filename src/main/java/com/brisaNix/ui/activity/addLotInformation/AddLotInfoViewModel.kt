@@ -440,19 +440,16 @@ class AddLotInfoViewModel(_activity: Activity) :
         val tvDropDown = view.findViewById<View>(R.id.tvDropDown) as TextView
         tvDropDown.hint = productCategoryAttributesResponse[j].attributeLabel
         tvDropDown.text = result
+        // validation() sends the attribute's value, so an untouched dropdown keeps its saved id.
+        productCategoryAttributesResponse[j].value = addLotChildDataListFromEdit[j].value
         activity.findViewById<LinearLayout>(R.id.llChild).addView(view)
         // The dialog opens only when options exist; with null options the click does nothing.
         tvDropDown.setOnClickListener { v: View? ->
             if (productCategoryAttributesResponse[j].options !== null) {
-                AttibuteOptionsDialog(activity).dialog(object :
-                        OnSelectAttibuteOptionsListener {
-                        override fun onSelect(options: Options) {
-                            tvDropDown.text = options!!.value
-                            // The id, not the label, is sent as the value, which matches what the
-                            // lookup above expects when the form is reopened for editing.
-                            addSkuDataToList(j, input_attribute_type, productCategoryAttributesResponse[j].jsonKey, productCategoryAttributesResponse[j].attributeLabel, options.attributeId.toString())
-                        }
-                    }, productCategoryAttributesResponse[j].options!!, productCategoryAttributesResponse[j].attributeLabel!!)
+                // The id, not the label, is kept as the attribute's value, which validation() sends
+                // and the lookup above expects when the form is reopened for editing.
+                AttibuteOptionsDialog(activity).dialog(DropDownEditOptionSelectListener(tvDropDown, this, j),
+                    productCategoryAttributesResponse[j].options!!, productCategoryAttributesResponse[j].attributeLabel!!)
             }
         }
         viewList?.add(view)
@@ -518,14 +515,7 @@ class AddLotInfoViewModel(_activity: Activity) :
         // Tapping without options does nothing; otherwise the choice replaces this attribute's
         // value.
         tvDropDown.setOnClickListener { v: View? ->
-            productCategoryAttributesResponse[j].options?.let { Options ->
-                AttibuteOptionsDialog(activity).dialog(object : OnSelectAttibuteOptionsListener {
-                    override fun onSelect(options: Options) {
-                        tvDropDown.text = options!!.value
-                        addSkuDataToList(j, input_attribute_type, productCategoryAttributesResponse.get(j).jsonKey, productCategoryAttributesResponse.get(j).attributeLabel, options.attributeId.toString())
-                    }
-                }, productCategoryAttributesResponse.get(j).options!!, productCategoryAttributesResponse[j].attributeLabel!!)
-            }
+            onDropDownClick(productCategoryAttributesResponse, j, this, tvDropDown, v!!)
         }
 
         viewList?.add(view)

@@ -363,11 +363,11 @@ class AddItemViewModel(override var activity: Activity) : ToolbarBaseModel(activ
             coffeePriceInfoList.forEach { lots.add(gson.toJsonTree(it)) }
             addProperty("category_id", selectedCatId)
             addProperty("sub_category_id", selectedSubCatId)
-            addProperty("product_name", productName.get())
-            addProperty("product_description", productDescription.get())
-            addProperty("hsn_id", hsnCodeId.get())
-            addProperty("place_of_orgin", stateId)
-            addProperty("product_image", thumbnailImage.get())
+            // The form's own fields are sent only when filled, so they don't blank the same
+            // attribute given in the list.
+            mapOf("product_name" to productName.get(), "product_description" to productDescription.get(),
+                "hsn_id" to hsnCodeId.get(), "place_of_orgin" to stateId, "product_image" to thumbnailImage.get())
+                .forEach { (key, value) -> if ("${value ?: ""}" != "") addProperty(key, value) }
             if (isEditable) {
                 addProperty("product_id", editProductDetail?.productId)
             }
