@@ -93,7 +93,7 @@ private fun createChannel(desc: String) {
             if (title?.length!! > 1) {
                 val requiredString: String? = title
                 val firstCharacter: String = requiredString!![0].toString()
-                val capitalString: String = firstCharacter.toUpperCase()
+                val capitalString: String = firstCharacter.uppercase()
 
                 multiViewWithOpenTargetActionNoExtenders.setTextViewText(R.id.userName, capitalString)
             }
@@ -213,7 +213,7 @@ private fun createChannel(desc: String) {
             if (title?.length!! > 1) {
                 val requiredString: String? = title
                 val firstCharacter: String = requiredString!![0].toString()
-                val capitalString: String = firstCharacter.toUpperCase()
+                val capitalString: String = firstCharacter.uppercase()
 
                 simpleViewsRemote.setTextViewText(R.id.userName, capitalString)
             }

@@ -476,8 +476,8 @@ interface ApiService {
         "Content-Type:application/json"
     )
     /**
-     * Being relative, "fcm/send" only reaches the messaging service if this interface is built on
-     * a Retrofit instance whose base URL points there, not the app backend.
+     * Being relative, "fcm/send" goes to the server of the Retrofit instance it is called on
+     * (RetrofitClient.retrofitFirebase()).
      */
     @POST("fcm/send")
     fun sendNotification(@Body root: RequestNotification?): Call<ResponseBody>

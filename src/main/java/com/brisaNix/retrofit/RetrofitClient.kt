@@ -100,7 +100,8 @@ object RetrofitClient {
     }
 
     /**
-     * No token interceptor here, so requests to this host never carry the session bearer token.
+     * Push sends go to the server the stored base URL names; there is no token interceptor here, so
+     * these requests never carry the session bearer token.
      */
     fun retrofitFirebase(): ApiService {
         val okBuilder = OkHttpClient().newBuilder()
@@ -112,7 +113,7 @@ object RetrofitClient {
             .writeTimeout(60, TimeUnit.SECONDS)
             .readTimeout(60, TimeUnit.SECONDS).build()
 
-        return Retrofit.Builder().baseUrl("https://fcm.googleapis.com/")
+        return Retrofit.Builder().baseUrl(SessionManager.getBaseUrl(SimplifyApp.appContext, "BASE_URL")!!)
             .client(clientB)
             .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
             .addConverterFactory(GsonConverterFactory.create())

@@ -20,6 +20,7 @@ import com.brisaNix.util.SessionManager
 import com.brisaNix.util.extenstion.imageLoaderUrl
 import java.sql.Date
 import java.text.SimpleDateFormat
+import java.util.Locale
 import org.json.JSONArray
 import org.json.JSONObject
 
@@ -59,7 +60,7 @@ class MessagesAdapter(var activity: Activity) :
                 // This is a substring match in the default locale, so a value such as "Green Tea"
                 // gives type 1. Every other teaType, including an empty one, falls to the coffee
                 // layout.
-                return if (teaType.toLowerCase().contains("tea")) {
+                return if (teaType.lowercase(Locale.getDefault()).contains("tea")) {
                     1 //tea type
                 } else {
                     0 //coffee type

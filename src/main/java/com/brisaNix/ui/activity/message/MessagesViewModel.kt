@@ -794,7 +794,7 @@ class MessagesViewModel(override var activity: Activity) : BaseViewModel(activit
             }
         }
         myJob = CoroutineScope(Dispatchers.Main).launch {
-            hideDialog()
+            dismissDialog()
         }
     }
 
@@ -804,7 +804,7 @@ class MessagesViewModel(override var activity: Activity) : BaseViewModel(activit
            is ResponseResult.Success -> {
                val defaultMessagesResponse = result.result.data as DefaultMessagesResponse
                CoroutineScope(Dispatchers.Main).launch {
-                   preconfiguredMessageAdapter.setData(defaultMessagesResponse.data)
+                   preconfiguredMessageAdapter.setData(defaultMessagesResponse.data1!!.data)
                }
            }
            is ResponseResult.Error -> {
@@ -828,7 +828,7 @@ class MessagesViewModel(override var activity: Activity) : BaseViewModel(activit
            }
        }
         myJob = CoroutineScope(Dispatchers.Main).launch {
-            hideDialog()
+            dismissDialog()
         }
     }
     private suspend fun sendOfflineNotificationApiCall(chatModel: ChatModel){
@@ -873,7 +873,7 @@ class MessagesViewModel(override var activity: Activity) : BaseViewModel(activit
             }
         }
         myJob = CoroutineScope(Dispatchers.Main).launch {
-            hideDialog()
+            dismissDialog()
         }
     }
 

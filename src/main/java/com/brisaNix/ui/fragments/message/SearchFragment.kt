@@ -89,7 +89,7 @@ class SearchFragment : Fragment() {
     }
 
     private fun popFragment() {
-        lifecycleActivity?.supportFragmentManager?.popBackStack()
+        activity?.supportFragmentManager?.popBackStack()
         val inputMethodManager =
             requireActivity().getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
         inputMethodManager.hideSoftInputFromWindow(
