@@ -23,8 +23,8 @@ public class ActivityEditBuyerProfileBindingImpl extends ActivityEditBuyerProfil
         sViewsWithIds = new android.util.SparseIntArray();
         // Maps the view ids to binding slots 19 and 20. These views have no bound expressions, so
         // they are reachable only through their slots in the bindings array.
-        sViewsWithIds.put(R.ViewId.countryDropDown, 19);
-        sViewsWithIds.put(R.ViewId.stateDropDown, 20);
+        sViewsWithIds.put(R.id.countryDropDown, 19);
+        sViewsWithIds.put(R.id.stateDropDown, 20);
     }
     // views
     @NonNull

@@ -285,39 +285,39 @@ interface ApiService {
      */
     @Headers("Accept: application/json")
     @POST("v2/otp/phone")
-    fun generatePhoneOtp(@Body generatePhoneOtpRequest: GeneratePhoneOtpRequest?): Call<OtpSendResponse>?
+    fun generatePhoneOtp(@Body generatePhoneOtpRequest: GeneratePhoneOtpRequest?): Call<OtpSendResponse>
 
     @Headers("Accept: application/json")
     @POST("v2/otp/email")
-    fun generateEmailOtp(@Body generateEmailOtpRequest: GenerateEmailOtpRequest?): Call<OtpSendResponse>?
+    fun generateEmailOtp(@Body generateEmailOtpRequest: GenerateEmailOtpRequest?): Call<OtpSendResponse>
 
     @Headers("Accept: application/json")
     @POST("v2/otp/email/send")
-    fun generateEmailOtpExisting(@Body generateEmailOtpRequest: GenerateEmailOtpRequest?): Call<OtpSendResponse>?
+    fun generateEmailOtpExisting(@Body generateEmailOtpRequest: GenerateEmailOtpRequest?): Call<OtpSendResponse>
 
     @Headers("Accept: application/json")
     @POST("v2/password/forgot/phone")
-    fun forgotPhoneOtp(@Body generatePhoneOtpRequest: GeneratePhoneOtpRequest?): Call<OtpSendResponse>?
+    fun forgotPhoneOtp(@Body generatePhoneOtpRequest: GeneratePhoneOtpRequest?): Call<OtpSendResponse>
 
     @Headers("Accept: application/json")
     @POST("v2/otp/verify/phone")
-    fun verifyPhone(@Body verifyPhoneRequest: VerifyPhoneRequest?): Call<LoginResponseModel>?
+    fun verifyPhone(@Body verifyPhoneRequest: VerifyPhoneRequest?): Call<LoginResponseModel>
 
     @Headers("Accept: application/json")
     @POST("v2/otp/verify/email")
-    fun verifyEmail(@Body verifyEmailRequest: VerifyEmailRequest?): Call<LoginResponseModel>?
+    fun verifyEmail(@Body verifyEmailRequest: VerifyEmailRequest?): Call<LoginResponseModel>
 
     @Headers("Accept: application/json")
     @POST("v2/password/reset")
-    fun resetPassword(@Body requestData: ResetPassRequest?): Call<LoginResponseModel>?
+    fun resetPassword(@Body requestData: ResetPassRequest?): Call<LoginResponseModel>
 
     @Headers("Accept: application/json")
     @POST("v2/password/reset/phone")
-    fun resetPasswordPhone(@Body requestData: ResetPassRequestPhone?): Call<LoginResponseModel>?
+    fun resetPasswordPhone(@Body requestData: ResetPassRequestPhone?): Call<LoginResponseModel>
 
     @Headers("Accept: application/json")
     @PUT("v2/new-user-password")
-    fun setNewPass(@Body requestData: NewPassRequest?): Call<Void>?
+    fun setNewPass(@Body requestData: NewPassRequest?): Call<Void>
 
     @Headers("Accept: application/json")
     @POST("address/create")

@@ -9,10 +9,8 @@ object IntentUtil {
     val phoneCode: String = "phoneCode"
 
     /**
-     * Returns the preference key name, not a stored flag.
+     * The extra's key name, not a stored flag.
      */
-    fun isFirstTime() = isFirstTimeValue
-
-    private val isFirstTimeValue: String = "isFirstTime"
+    val isFirstTime: String = "isFirstTime"
 
 }

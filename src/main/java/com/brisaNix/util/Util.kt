@@ -64,6 +64,9 @@ object Util {
         return (connectivityManager.activeNetworkInfo != null && connectivityManager.activeNetworkInfo!!.isConnected)
     }
 
+    @JvmName("isConnected")
+    fun isNetworkConnected(context: Context) = context.isNetworkConnected()
+
     /**
      * Uses system display metrics, so the value ignores any app-level density override; the
      * fraction is truncated, e.g. 1.5 dp at density 3.0 gives 4 px.

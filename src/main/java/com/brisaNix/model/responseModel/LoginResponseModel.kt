@@ -19,6 +19,6 @@ class LoginResponseModel {
 
     @SerializedName("message")
     @Expose
-    var message: String? = null
+    val message: String? = null
 
 }

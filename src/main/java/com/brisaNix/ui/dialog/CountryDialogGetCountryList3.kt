@@ -1,6 +1,6 @@
 package com.brisaNix.ui.dialog
 
-private fun dismissCountryDialog(dialog: CountryDialog) {
+fun dismissCountryDialog(dialog: CountryDialog) {
     // Does nothing when mDialog is null.
     dialog.mDialog?.dismiss()
 }

@@ -3,6 +3,6 @@ package com.brisaNix.ui.dialog
 /**
  * Reloads the list with the same adapter and progress bar as the first load.
  */
-private suspend fun CountryDialog.retryCountryList() {
+suspend fun CountryDialog.retryCountryList() {
     getCountryList(adapter,progressBar)
 }

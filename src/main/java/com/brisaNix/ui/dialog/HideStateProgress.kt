@@ -3,7 +3,7 @@ package com.brisaNix.ui.dialog
 import android.view.View
 import android.widget.ProgressBar
 
-private fun hideStateProgress(progressBar: ProgressBar?) {
+fun hideStateProgress(progressBar: ProgressBar?) {
     // A null bar is ignored, so this is safe to call before the views exist.
     progressBar?.visibility = View.GONE
 }

@@ -7,7 +7,7 @@ import com.brisaNix.ui.adapter.StateAdapter
 
 import retrofit2.Response
 
-private fun updateStateList(response: Response<StateModel>, dialog: StateDialog, adapter: StateAdapter?) {
+fun updateStateList(response: Response<StateModel>, dialog: StateDialog, adapter: StateAdapter?) {
     // Throws if the body or its data is null, before the null-safe update below runs.
     if (response.body()?.data!!.size <= 0) {
         dialog.noDataFound?.visibility = View.VISIBLE

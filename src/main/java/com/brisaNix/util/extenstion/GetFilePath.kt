@@ -54,3 +54,6 @@ fun Activity.getPath(uri: Uri?): String? {
         return null
     }
 }
+
+@JvmName("pathOf")
+fun getPath(activity: Activity, uri: Uri?) = activity.getPath(uri)

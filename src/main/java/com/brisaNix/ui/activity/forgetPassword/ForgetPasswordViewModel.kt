@@ -33,16 +33,15 @@ class ForgetPasswordViewModel(override var activity: Activity) :
 
 
     /**
-     * Retry dialogs are raised with this type, but the retry handler below only acts on the
-     * forgot-password type, so a retry from this screen starts nothing.
+     * Retry dialogs are raised with this type, and the retry handler below acts on it.
      */
-    private var apiType = "v2/login"
+    private var apiType = "v2/password/forgot"
     private var onRetryListener = object : OnRetryListener {
         override fun onCancel() {
 
         }
 
-        override fun onRetry(type: String?) {
+        override fun onRetry(type: String) {
             if (type == "v2/password/forgot") {
                 showDialog()
                 // Each retry or submit replaces myJob, and onDestroy cancels only the most recent

@@ -93,7 +93,7 @@ class LoginPhoneActivity : BaseActivity<ActivityLoginPhoneBinding>() {
                     intent.putExtra(IntentUtil.phoneNumber,phoneNumber)
                     // newUser can be null when the body or its data is missing, so the extra may
                     // be put as null.
-                    intent.putExtra(IntentUtil.isFirstTime(),response.body()?.data?.newUser)
+                    intent.putExtra(IntentUtil.isFirstTime,response.body()?.data?.newUser)
                     startActivity(intent)
                     overridePendingTransition(R.anim.slide_in_right,R.anim.slide_out_left)
                 }else
@@ -126,7 +126,7 @@ class LoginPhoneActivity : BaseActivity<ActivityLoginPhoneBinding>() {
                             Intent(this@LoginPhoneActivity, VerifyEmailActivity::class.java)
                         intent.putExtra(IntentUtil.email,email)
                         // On this branch the flag is always true.
-                        intent.putExtra(IntentUtil.isFirstTime(),
+                        intent.putExtra(IntentUtil.isFirstTime,
                             response.body()?.data?.newUser)
                         startActivity(intent)
                         overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left)
@@ -134,7 +134,7 @@ class LoginPhoneActivity : BaseActivity<ActivityLoginPhoneBinding>() {
                         val intent =
                             Intent(this@LoginPhoneActivity, UsePassEmailActivity::class.java)
                         intent.putExtra(IntentUtil.email,email)
-                        intent.putExtra(IntentUtil.isFirstTime(),
+                        intent.putExtra(IntentUtil.isFirstTime,
                             response.body()?.data?.newUser)
                         startActivity(intent)
                         overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left)

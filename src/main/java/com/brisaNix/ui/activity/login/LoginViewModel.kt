@@ -202,7 +202,7 @@ class LoginViewModel(override var activity: Activity) : BaseViewModel(activity) 
 
         }
 
-        override fun onRetry(type: String?) {
+        override fun onRetry(type: String) {
             when (type) {
                 "v2/login" -> {
                     showDialog()

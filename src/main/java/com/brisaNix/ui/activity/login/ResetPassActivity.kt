@@ -113,7 +113,7 @@ class ResetPassActivity : BaseActivity<ActivityResetPassBinding>() {
                     val userId = loginResponse?.data?.id
                     Firebase.checkForUserExistOrNot(
                         userId.toString(),
-                        getDeviceToken()
+                        deviceToken
                     )
                     SessionManager.setIsLogin(this@ResetPassActivity, true)
                     val intent=Intent(this@ResetPassActivity, HomeActivity::class.java)

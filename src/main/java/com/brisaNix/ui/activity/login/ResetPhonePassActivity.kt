@@ -118,7 +118,7 @@ class ResetPhonePassActivity : BaseActivity<ActivityResetPhonePassBinding>() {
                     val userId = loginResponse?.data?.id
                     Firebase.checkForUserExistOrNot(
                         userId.toString(),
-                        getDeviceToken()
+                        deviceToken
                     )
                     SessionManager.setIsLogin(this@ResetPhonePassActivity, true)
                     val intent=Intent(this@ResetPhonePassActivity, HomeActivity::class.java)

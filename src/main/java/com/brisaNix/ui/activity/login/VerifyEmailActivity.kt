@@ -38,7 +38,7 @@ class VerifyEmailActivity : BaseActivity<ActivityVerifyEmailBinding>() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val dataBindingUtil = DataBindingUtil.setContentView(this, layout) as ActivityVerifyEmailBinding
+        val dataBindingUtil = DataBindingUtil.setContentView(this, getLayout()) as ActivityVerifyEmailBinding
         bind = dataBindingUtil
         email = intent?.getStringExtra(IntentUtil.email)
         isFirstTime = intent?.getBooleanExtra(IntentUtil.isFirstTime, false) ?: false

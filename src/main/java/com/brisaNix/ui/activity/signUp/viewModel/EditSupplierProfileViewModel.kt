@@ -290,9 +290,7 @@ class EditSupplierProfileViewModel(override var activity: Activity) : BaseViewMo
     //retry listener
     private var onRetryListener = object : OnRetryListener {
         override fun onRetry(type: String) {
-            // editProfileApiCall sets apiType to "update_profile", so only "file_upload" here
-            // matches a type this class passes to retry.
-            if (type == "v2/login") {
+            if (type == "update_profile") {
                 showDialog()
                 myJob = CoroutineScope(Dispatchers.IO).launch {
                     editProfileApiCall()

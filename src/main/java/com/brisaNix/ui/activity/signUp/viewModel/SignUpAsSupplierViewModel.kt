@@ -100,7 +100,7 @@ class SignUpAsSupplierViewModel(override var activity: Activity) : BaseViewModel
      */
     private val onRetryListener: OnRetryListener = object : OnRetryListener {
         override fun onRetry(type: String) {
-            if(type=="v2/login"){
+            if(type=="v2/profile-information"){
                 showDialog()
                 myJob = CoroutineScope(Dispatchers.IO).launch {
                     signUpApiCall()
@@ -223,7 +223,7 @@ class SignUpAsSupplierViewModel(override var activity: Activity) : BaseViewModel
                     }, countryId)
                 }
             }
-            R.id.show_password -> {
+            R.id.showPassword -> {
                 // 0 means the password is currently shown, so a tap hides it and switches to the
                 // hide icon; 1 is the reverse.
                 if (eyeShowHide == 0) {

@@ -294,7 +294,7 @@ class SignUpAsSupplierViewModelOriginal(override var activity: Activity) : BaseV
 
     suspend fun signUpApiCall() {
         // apiType is the key that retry hands back to onRetryListener.onRetry. The listener
-        // launches signUpApiCall for "v2/login" and uploadDocumentApiCall for "file_upload", so a
+        // launches signUpApiCall for "v2/register" and uploadDocumentApiCall for "file_upload", so a
         // retry works only if these strings match.
         apiType = "v2/register"
         val response = getResult { apiHelper.signUp(requestFields()) }
@@ -457,9 +457,9 @@ class SignUpAsSupplierViewModelOriginal(override var activity: Activity) : BaseV
     private var onRetryListener: OnRetryListener = object : OnRetryListener {
         // type is the apiType recorded by the failed call. Any other value is ignored, and the
         // dialog stays as it is.
-        override fun onRetry(type: String?) {
+        override fun onRetry(type: String) {
             when (type) {
-                "v2/login" -> {
+                "v2/register" -> {
                     showDialog()
                     myJob = CoroutineScope(Dispatchers.IO).launch {
                         signUpApiCall()
