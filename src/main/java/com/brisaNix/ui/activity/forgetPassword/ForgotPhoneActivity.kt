@@ -38,10 +38,6 @@ class ForgotPhoneActivity : BaseActivity<ActivityForgotPhoneBinding>() {
             onBackPressed()
         }
         bind.submit.setOnClickListener {
-            if (bind.phone.text.toString().trim().isEmpty()) {
-                toasty(this, "Please enter phone number")
-                return@setOnClickListener
-            }
             forgotPhoneOtp(bind.phone.text.toString(), bind.ccp.selectedCountryCodeWithPlus)
         }
     }
