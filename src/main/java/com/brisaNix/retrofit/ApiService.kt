@@ -389,7 +389,7 @@ interface ApiService {
      */
     @GET("v3/products")
     suspend fun getProductByFilterApplied(@Query("category") email: String,
-                                          @Query("page") mPage: Int, @Query("per-page") perPage: Int, @Query("currency_id") currency_id: String, @QueryMap options: Map<String, String>): Response<HomepageProductModel>
+                                          @Query("page") mPage: Int, @Query("per-page") perPage: Int, @Query("currency_id") currency_id: String?, @QueryMap options: Map<String, String>?): Response<HomepageProductModel>
 
     /**
      * The "_debug" query flag is baked into the path, so it is sent on every call alongside the
@@ -411,12 +411,12 @@ interface ApiService {
      * page after it.
      */
     @GET("v3/products?_debug")
-    suspend fun getProductForHome(@Query("currency_id") currency_id: String,
+    suspend fun getProductForHome(@Query("currency_id") currency_id: String?,
                                                 @Query("category") email: String,
                                                 @Query("page") mPage: Int):Response<HomepageProductModel>
 
     @GET("v3/products")
-    suspend fun getSortedProductForHome(@Query("currency_id") currency_id: String,
+    suspend fun getSortedProductForHome(@Query("currency_id") currency_id: String?,
                                                       @Query("category") email: String,
                                                       @Query("page") mPage: Int, @Query("per-page") perPage: Int, @Query("filter") filter: String): Response<HomepageProductModel>
 

@@ -30,7 +30,7 @@ fun Activity.finishActivity() {
 }
 
 @JvmName("finishWithTransition")
-fun finishActivity(activity: Activity) = activity.finishActivity()
+fun finishActivity(context: Activity) = context.finishActivity()
 
 /**
  * Starts the destination without extras, then closes the current screen with the back transition.

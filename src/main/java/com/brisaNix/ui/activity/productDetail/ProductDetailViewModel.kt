@@ -158,7 +158,7 @@ class ProductDetailViewModel(override var activity: Activity) : BaseViewModel(ac
         // code must be present or the !! calls throw.
         if (arrayTotalProductGrades != null && arrayTotalProductGrades!!.size > 0) {
             productDetailProductGradesAdapter.setData(
-                arrayTotalProductGrades,
+                arrayTotalProductGrades!!,
                 productDetailData.category?.name!!,
                 productDetailData.currencyCode!!,
                 productDetailData.unitType?.attributeValues

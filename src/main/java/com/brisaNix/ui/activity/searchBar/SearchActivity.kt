@@ -109,8 +109,8 @@ class SearchActivity : BaseActivity<ActivitySearchbarBinding>(), OnItemSelectLis
                         // Updated before setText so the emission caused by clearing the text is
                         // routed to the new tab.
                         selectedPosition = position
-                        findViewById<AppCompatEditText>(R.id.editText).clearFocus()
-                        findViewById<AppCompatEditText>(R.id.editText).setText("")
+                        findViewById<AppCompatEditText>(R.id.et_search_edit_text).clearFocus()
+                        findViewById<AppCompatEditText>(R.id.et_search_edit_text).setText("")
                     }
                 }
             )
@@ -118,7 +118,7 @@ class SearchActivity : BaseActivity<ActivitySearchbarBinding>(), OnItemSelectLis
 
         //If the user stops writing for a defined amount of time,
         // it means that they've finished writing and its the right time for the search
-        RxTextView.textChanges(findViewById<AppCompatEditText>(R.id.editText))
+        RxTextView.textChanges(findViewById<AppCompatEditText>(R.id.et_search_edit_text))
             .debounce(300, TimeUnit.MILLISECONDS)
             .subscribe { query ->
                 if (isSelected) {
@@ -134,7 +134,7 @@ class SearchActivity : BaseActivity<ActivitySearchbarBinding>(), OnItemSelectLis
                             arrayListProducts.clear()
                             Handler(Looper.getMainLooper()).post {
                                 findViewById<ProgressBar>(
-                                    R.id.progressBar
+                                    R.id.progressBar_search_bar
                                 ).visibility = View.VISIBLE
                             }
                             RetrofitClient.retrofitCallRxJava()
@@ -161,7 +161,7 @@ class SearchActivity : BaseActivity<ActivitySearchbarBinding>(), OnItemSelectLis
                                         arrayListProducts.clear()
                                         Handler(Looper.getMainLooper()).post {
                                             findViewById<ProgressBar>(
-                                                R.id.progressBar
+                                                R.id.progressBar_search_bar
                                             ).visibility =
                                                 View.GONE
 
@@ -187,7 +187,7 @@ class SearchActivity : BaseActivity<ActivitySearchbarBinding>(), OnItemSelectLis
                             arrayListProducts.clear()
                             Handler(Looper.getMainLooper()).post {
                                 findViewById<ProgressBar>(
-                                    R.id.progressBar
+                                    R.id.progressBar_search_bar
                                 ).visibility =
                                     View.VISIBLE
                             }
@@ -207,7 +207,7 @@ class SearchActivity : BaseActivity<ActivitySearchbarBinding>(), OnItemSelectLis
                                         }
                                         Handler(Looper.getMainLooper()).post {
                                             findViewById<ProgressBar>(
-                                                R.id.progressBar
+                                                R.id.progressBar_search_bar
                                             ).visibility =
                                                 View.GONE
                                             (fragment as? SearchFragment)?.notifyDataSetChange(
@@ -220,7 +220,7 @@ class SearchActivity : BaseActivity<ActivitySearchbarBinding>(), OnItemSelectLis
                                         arrayListProducts.clear()
                                         Handler(Looper.getMainLooper()).post {
                                             findViewById<ProgressBar>(
-                                                R.id.progressBar
+                                                R.id.progressBar_search_bar
                                             ).visibility =
                                                 View.GONE
                                             (fragment as? SearchFragment)?.notifyDataSetChange(
@@ -245,7 +245,7 @@ class SearchActivity : BaseActivity<ActivitySearchbarBinding>(), OnItemSelectLis
                         arrayListProducts.clear()
                         Handler(Looper.getMainLooper()).post {
                             findViewById<ProgressBar>(
-                                R.id.progressBar
+                                R.id.progressBar_search_bar
                             ).visibility =
                                 View.GONE
                             (fragment as? SearchFragment)?.notifyDataSetChange(arrayListProducts)
@@ -277,9 +277,9 @@ class SearchActivity : BaseActivity<ActivitySearchbarBinding>(), OnItemSelectLis
 
     override fun onItemSelect(type: String) {
         // Posted so the keyboard is hidden after the current input event has finished.
-        Handler(Looper.getMainLooper()).post { hideKeyboard(this) }
-        findViewById<AppCompatEditText>(R.id.editText).clearFocus()
-        findViewById<AppCompatEditText>(R.id.editText).setText(type)
+        Handler(Looper.getMainLooper()).post { hideKeyboard() }
+        findViewById<AppCompatEditText>(R.id.et_search_edit_text).clearFocus()
+        findViewById<AppCompatEditText>(R.id.et_search_edit_text).setText(type)
         arrayListProducts.clear()
         // Set after setText, so it swallows the debounced emission of the picked text (300 ms
         // later) and the search is run directly below instead.
@@ -304,7 +304,7 @@ class SearchActivity : BaseActivity<ActivitySearchbarBinding>(), OnItemSelectLis
             arrayListProducts.clear()
 
 
-            findViewById<AppCompatEditText>(R.id.editText).clearFocus()
+            findViewById<AppCompatEditText>(R.id.et_search_edit_text).clearFocus()
             // Guards against a search on the next debounced text emission, even though the text
             // itself is left unchanged.
             isSelected = true

@@ -21,16 +21,14 @@ class Setting : AppCompatActivity() {
         findViewById<LinearLayout>(R.id.llAdditionalSetting).setOnClickListener {
             intentComponent(this,AdditionalSetting::class.java,null)
         }
-        // setOnClickListener keeps one listener per view, so the listener set on this view
-        // afterwards is the one that runs on tap.
-        findViewById<LinearLayout>(R.id.llAdditionalSetting).setOnClickListener {
+        findViewById<LinearLayout>(R.id.llAboutUs).setOnClickListener {
             intentComponent(this,AboutUs::class.java,null)
         }
         findViewById<LinearLayout>(R.id.llFaq).setOnClickListener {
             intentComponent(this,Faq::class.java,null)
         }
-        // This click listener has no body, so tapping the row opens no screen.
         findViewById<LinearLayout>(R.id.llPrivacyPolicy).setOnClickListener {
+            intentComponent(this,PrivacyPolicy::class.java,null)
         }
     }
 

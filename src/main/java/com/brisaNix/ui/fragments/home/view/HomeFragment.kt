@@ -55,8 +55,8 @@ class HomeFragment : Fragment() {
             // activity lives. getCategoryId() must not be null when data1 emits, or the !! throws.
             viewModel?.data1?.observe(requireActivity()) {
                 getProductByFilterAppliedAPICall(
-                    viewModel?.getCategoryId()!!,
-                    viewModel?.getCurrencyID(),
+                    viewModel?.categoryId!!,
+                    viewModel?.currencyID,
                     it
                 )
             }
@@ -75,7 +75,7 @@ class HomeFragment : Fragment() {
         // Each category emission rebuilds the list and makes a new pager adapter; the list is
         // cleared first so tabs from the last emission don't linger. It also registers another
         // page callback and mediator each time.
-        viewModel?.categoryList?.observe(requireActivity()) { categoryDataList ->
+        viewModel?.getCategoryList()?.observe(requireActivity()) { categoryDataList ->
             list.clear()
             for (categoryData in categoryDataList) {
                 list.add(
@@ -105,7 +105,7 @@ class HomeFragment : Fragment() {
                         tabsFragmentPagerAdapter!!.list[tabSelectedPosition].id
                     )
                     if (viewModel != null) {
-                        viewModel?.setCategoryId(tabsFragmentPagerAdapter!!.list[tabSelectedPosition].id)
+                        viewModel?.categoryId = tabsFragmentPagerAdapter!!.list[tabSelectedPosition].id
                     }
                     super.onPageSelected(position)
                 }

@@ -65,7 +65,7 @@ class HomeItem : Fragment(), PassSortedValueListener {
     override fun onResume() {
         // Registered on every resume; onDestroy clears it with null, which also drops any listener
         // another screen set meanwhile.
-        SimplifyApp.setListener(this@HomeItem)
+        SimplifyApp.listener = this@HomeItem
         if(!isUserAlreadyVisit) {
             isUserAlreadyVisit = true
             viewModel?.callApi()
@@ -93,7 +93,7 @@ class HomeItem : Fragment(), PassSortedValueListener {
     }
 
     override fun onDestroy() {
-        SimplifyApp.setListener(null)
+        SimplifyApp.listener = null
         super.onDestroy()
     }
 

@@ -77,7 +77,7 @@ class HomeItemViewModel(override var activity: Activity,
     }
 
     private val onRetryListener = object : OnRetryListener {
-        override fun onRetry(type: String?) {
+        override fun onRetry(type: String) {
             // Only this retry type re-runs the first page; any other type is ignored.
             when (type) {
                 "get_product_for_home_page" -> callApi()

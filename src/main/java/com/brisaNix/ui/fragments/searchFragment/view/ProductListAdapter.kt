@@ -9,7 +9,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.brisaNix.R
 import com.brisaNix.R.id as ViewId
-import com.brisaNix.model.productList.ProductListData
+import com.brisaNix.model.homePageProductModel.HomePageProductData
 import com.brisaNix.util.SessionManager
 import com.brisaNix.util.extenstion.imageLoaderUrl
 import com.whinc.widget.ratingbar.RatingBar
@@ -18,10 +18,10 @@ import com.whinc.widget.ratingbar.RatingBar
  * Row adapter for product search results. setData swaps the whole list and redraws every row.
  */
 class ProductListAdapter : RecyclerView.Adapter<ProductListAdapter.ViewHolder>() {
-    var list = ArrayList<ProductListData>()
+    var list = ArrayList<HomePageProductData>()
     private var onItemClickListener: OnItemClickListener? = null
     interface OnItemClickListener {
-        fun onClick(position: Int, homePageProductData: ProductListData)
+        fun onClick(position: Int, homePageProductData: HomePageProductData)
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
@@ -39,7 +39,7 @@ class ProductListAdapter : RecyclerView.Adapter<ProductListAdapter.ViewHolder>()
      * Copies the items into the adapter's own list, so later changes to the caller's list show
      * only after another setData call.
      */
-    fun setData(list: ArrayList<ProductListData>) {
+    fun setData(list: ArrayList<HomePageProductData>) {
         this.list.clear()
         this.list.addAll(list)
         notifyDataSetChanged()
@@ -51,7 +51,7 @@ class ProductListAdapter : RecyclerView.Adapter<ProductListAdapter.ViewHolder>()
         holder.price.text = "Price / kg : Rs " + data.lowestPrice
         // The image URL is the session's IMAGE_BASE_URL value followed by productImage. The cast
         // means rows must be inflated from an Activity context.
-        holder.imageView.imageLoaderUrl(SessionManager.getBaseUrl(holder.imageView.context as Activity, "IMAGE_BASE_URL") + data.productImage)
+        imageLoaderUrl(holder.imageView, SessionManager.getBaseUrl(holder.imageView.context as Activity, "IMAGE_BASE_URL") + data.productImage)
 
     }
 

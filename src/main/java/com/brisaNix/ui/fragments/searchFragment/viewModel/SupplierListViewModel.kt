@@ -59,7 +59,7 @@ class SupplierListViewModel(
         callApi()
 
         onRetryListener = object : OnRetryListener {
-            override fun onRetry(type: String?) {
+            override fun onRetry(type: String) {
                 // Retries only for the "get_supplier" type. Any other type string is ignored.
                 if (type == "get_supplier") {
                     callApi()
