@@ -219,8 +219,8 @@ public class LayoutAboutSupplierBindingImpl extends LayoutAboutSupplierBinding  
                 }
 
 
-                    // upload folder URL + aboutSupplierViewModel.homePageProductData.supplier.companyLogo
-                    supplierCompanyLogoUrl = ("https://shop.example/WebApi/uploads/") + (supplierCompanyLogoUrl);
+                    // image base URL + aboutSupplierViewModel.homePageProductData.supplier.companyLogo
+                    supplierCompanyLogoUrl = (com.brisaNix.util.SessionManager.INSTANCE.getBaseUrl(appCompatImageView2.getContext(), "IMAGE_BASE_URL")) + (supplierCompanyLogoUrl);
 
 
                 if (aboutSupplierViewModelHomePageProductDataSupplierCompany != null) {

@@ -234,7 +234,7 @@ class ProductDetailViewModel(override var activity: Activity) : BaseViewModel(ac
                         bundle.putSerializable("CategoryDetail", mainCategory)
                         bundle.putSerializable("ProductDetail", homePageProductData)
                         bundle.putSerializable("ProductListDetail", arrayTeaPurchase)
-                        bundle.putSerializable("ProductListDetail", arrayTotalProductGrades)
+                        bundle.putSerializable("TotalProductGrades", arrayTotalProductGrades)
                         intentComponent(activity, StartOrderInternationalActivity::class.java, bundle)
                     } else {
                         val bundle = Bundle()
