@@ -15,9 +15,6 @@ import java.util.Date
  * Copies content URIs into app-specific storage and returns that path; file URIs are resolved by
  * FileUtils; any other scheme shows a toast and returns null.
  */
-@JvmName("pathOf")
-fun getPath(activity: Activity, uri: Uri?) = activity.getPath(uri)
-
 fun Activity.getPath(uri: Uri?): String? {
     if (uri.toString().startsWith("content://")) {
         var inputStream: InputStream? = null

@@ -62,24 +62,29 @@ class SignUpViewModel(context: Activity) : BaseViewModel(context) {
 
             }
             R.id.login -> onDispose()
-            R.id.backLayout -> {
-                activity.toasty("Logging you out")
-                // Status is marked offline before the session is cleared, because the
-                // activity-based session lookups stop working afterwards.
-                Firebase.setUserStatus(false, activity)
-                val userDetailModel =
-                    SessionManager.getUserDetailModel(activity, "USER_DETAIL")
-                // A missing user detail becomes the text "null" here rather than skipping the
-                // logout call.
-                Firebase.logoutUser(userDetailModel?.id.toString())
-                SessionManager.clearSession(activity)
-
-                activity.intentComponent(LoginPhoneActivity::class.java, null)
-                // Clears the whole task so back navigation cannot return to screens of the
-                // logged-out user.
-                activity.finishAffinity()
-            }
+            R.id.backLayout -> logout()
         }
+    }
+
+    /**
+     * Also what the home drawer's log out calls.
+     */
+    fun logout() {
+        activity.toasty("Logging you out")
+        // Status is marked offline before the session is cleared, because the
+        // activity-based session lookups stop working afterwards.
+        Firebase.setUserStatus(false, activity)
+        val userDetailModel =
+            SessionManager.getUserDetailModel(activity, "USER_DETAIL")
+        // A missing user detail becomes the text "null" here rather than skipping the
+        // logout call.
+        Firebase.logoutUser(userDetailModel?.id.toString())
+        SessionManager.clearSession(activity)
+
+        activity.intentComponent(LoginPhoneActivity::class.java, null)
+        // Clears the whole task so back navigation cannot return to screens of the
+        // logged-out user.
+        activity.finishAffinity()
     }
 
 

@@ -55,7 +55,7 @@ class StartOrderProductGradesAdapter(val activity: Activity) : RecyclerView.Adap
         if (model.totalPrice.isEmpty()) model.totalPrice = model.pricePerKg.toString()
         with(holder as ViewHolderProductGrades) {
             lotNumber.text = model.batchNo
-            teaGrade.text = model.tea_grade_name
+            teaGrade.text = model.teaGradeName
             // totalPrice holds the unit price ProductDetail stored; pricePerKg the line amount.
             pricePerKg.text = "$currencyCode ${model.totalPrice}"
             quantity.text = ":" + model.quantity

@@ -243,7 +243,7 @@ class PaymentViewModel(override var activity: Activity) : ToolbarBaseModel(activ
             val result =
                 (finalResult.result as ResponseWrapper<*>).data as PaymentResponseCapturedModel
             CoroutineScope(Dispatchers.Main).launch {
-                toasty(activity, result.message)
+                toasty(activity, result.message!!)
                 val bundle = bundleOf(
                     "orderId" to orderId,
                     "screenType" to "Payment"

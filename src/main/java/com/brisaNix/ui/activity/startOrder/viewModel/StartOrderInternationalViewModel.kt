@@ -357,7 +357,7 @@ class StartOrderInternationalViewModel(override var activity: Activity) : Toolba
         for (i in arrayTotalProductGrades.indices) {
             val startOrderInternationalGrade = StartOrderInternationalGrade()
             startOrderInternationalGrade.batchNo = arrayTotalProductGrades[i].batchNo.toString()
-            startOrderInternationalGrade.tea_grade_name = arrayTotalProductGrades[i].tea_grade_name.toString()
+            startOrderInternationalGrade.tea_grade_name = arrayTotalProductGrades[i].teaGradeName.toString()
             startOrderInternationalGrade.kgPerBag = arrayTotalProductGrades[i].kgPerBag.toString()
             startOrderInternationalGrade.pricePerKg = arrayTotalProductGrades[i].pricePerKg.toString()
             // The quantity sent is the per-row order_quantity, while the separate total_quantity

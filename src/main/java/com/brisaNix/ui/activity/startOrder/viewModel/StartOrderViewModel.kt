@@ -280,7 +280,7 @@ class StartOrderViewModel(override var activity: Activity) : ToolbarBaseModel(ac
         for (i in arrayTotalProductGrades.indices) {
             val startOrderDomesticGrade = StartOrderDomesticGrade()
             startOrderDomesticGrade.batchNo = arrayTotalProductGrades[i].batchNo.toString()
-            startOrderDomesticGrade.tea_grade_name = arrayTotalProductGrades[i].tea_grade_name.toString()
+            startOrderDomesticGrade.tea_grade_name = arrayTotalProductGrades[i].teaGradeName.toString()
             startOrderDomesticGrade.kgPerBag = arrayTotalProductGrades[i].kgPerBag.toString()
             startOrderDomesticGrade.pricePerKg = arrayTotalProductGrades[i].pricePerKg.toString()
             startOrderDomesticGrade.quantity = arrayTotalProductGrades[i].order_quantity.toString()
