@@ -34,6 +34,12 @@ abstract class AppTest {
 
     @Before
     fun pointAppAtBackend() {
+        // Retrofit takes its Android platform, whose callbacks run on the main thread as on a device,
+        // from the VM's name; OkHttp, which reads it later, keeps the JVM's.
+        val vm = System.getProperty("java.vm.name")
+        System.setProperty("java.vm.name", "Dalvik")
+        Class.forName("retrofit2.Platform")
+        System.setProperty("java.vm.name", vm)
         FirebaseDatabase.getInstance().reference.child("Url")
             .setValue(mapOf("BaseUrl" to backend.baseUrl, "ImageBaseUrl" to backend.imageBaseUrl))
         idle()
