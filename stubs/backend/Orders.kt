@@ -9,7 +9,8 @@
  * "<order_id>|<payment_id>" keyed with "stand-in-razorpay-secret"; authorize checks it.
  *
  * order_booking reads: product_id, grade (array of {batchNo, tea_grade_name, kgPerBag, pricePerKg,
- * quantity = bags ordered, grade}), payment_terms, totalPrice (else computed from the lots),
+ * quantity = bags ordered, grade}; lots at 0 are left out unless all are), payment_terms, totalPrice
+ * (else computed from the lots),
  * currency_id or currency_code (the currency totalPrice is in; INR when absent), address_id (a saved
  * address) and any other scalar field, which is kept and echoed in the order (netPrice, miscFees,
  * taxes, shippingFees, dispatchDate, ...). The buyer is the signed-in user, the supplier the
@@ -127,10 +128,12 @@ object Orders {
         if (gradesEl.isJsonPrimitive) gradesEl = runCatching { JsonParser.parseString(gradesEl.asString) }.getOrNull() ?: bad("grade must be a list.")
         val grades = (gradesEl as? JsonArray)?.filter { it.isJsonObject }?.map { it.asJsonObject } ?: bad("grade must be a list.")
         if (grades.isEmpty()) bad("Choose at least one grade to order.")
+        // The lots the buyer left at 0 are not ordered; all at 0 is turned down below.
+        val ordered = grades.filter { (it.d("quantity") ?: 0.0) > 0 }.ifEmpty { grades }
         val lots = Catalogue.lots(s, p, cur)
         var goods = 0.0
         var bags = 0.0
-        val lines = grades.map { g ->
+        val lines = ordered.map { g ->
             val batch = g.s("batchNo")
             val i = p.skus.indexOfFirst { (batch != null && it["batchNo"] == batch) }
                 .takeIf { it >= 0 } ?: p.skus.indices.firstOrNull { lots[it]["grade"] == (g.s("tea_grade_name") ?: g.s("grade")) }
@@ -145,7 +148,7 @@ object Orders {
         }
         val o = Order(s.nextId("order"), u.id, p.userId, p.id, now())
         for ((k, v) in c.body.entrySet()) if (v.isJsonPrimitive) o.fields[k] = v.asString
-        o.grades = Backend.gson.toJson(gradesEl)
+        o.grades = Backend.gson.toJson(ordered)
         o.lines = lines
         o.currency = cur.code
         o.total = c.first("totalPrice")?.let { it.toDoubleOrNull() ?: bad("totalPrice must be a number.") } ?: round2(goods)

@@ -415,8 +415,9 @@ class StartOrderInternationalViewModel(override var activity: Activity) : Toolba
                 val result = finalResult.result as ResponseWrapper
                 val orderBookedResponseModel = result.data as OrderBookedResponseModel
                 activity.toasty(orderBookedResponseModel.message)
-                // PaymentActivity receives these three values under these keys.
+                // PaymentActivity receives these values under these keys.
                 val bundle = bundleOf(
+                    "order_id" to orderBookedResponseModel.order_id,
                     "netPrice" to netAmount.get().toString(),
                     "taxes" to tax.get().toString(),
                     "totalPrice" to totalPrice.get().toString()

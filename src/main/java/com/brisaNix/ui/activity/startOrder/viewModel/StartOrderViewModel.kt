@@ -26,9 +26,14 @@ import com.brisaNix.model.AddressListResponseModel
 import com.brisaNix.model.GetShippingRateResponseModel
 import com.brisaNix.model.OrderBookedResponseModel
 import com.brisaNix.model.PaymentAuthorizeResponseModel
+import com.brisaNix.model.homePageProductModel.HomePageProductData
 import com.brisaNix.model.homepage.Data
+import com.brisaNix.model.homepage.State
+import com.brisaNix.model.homepage.SubCategory
+import com.brisaNix.model.homepage.Supplier
 import com.brisaNix.model.other.StartOrderDomesticBuyerModel
 import com.brisaNix.model.other.StartOrderDomesticGrade
+import com.brisaNix.model.other.TeaPurchaseListModel
 import com.brisaNix.model.productdetail.ProductGrades
 import com.brisaNix.model.responseModel.LoginData
 import com.brisaNix.retrofit.ResponseResult
@@ -97,6 +102,18 @@ class StartOrderViewModel(override var activity: Activity) : ToolbarBaseModel(ac
         homePageProductData = activity.intent.getSerializableExtra("ProductDetail") as? Data
         arrayTotalProductGrades =
             activity.intent.getSerializableExtra("TotalProductGrades") as? ArrayList<ProductGrades> ?: ArrayList()
+        // The chat hands the product of its latest inquiry and the lots asked for in it instead.
+        (activity.intent.getSerializableExtra("ProductDetail") as? HomePageProductData)?.let { product ->
+            homePageProductData = Data(id = product.productId, user_id = product.userId, name = product.productName,
+                subCategory = SubCategory(name = product.subcategoryName), supplier = Supplier(gardenName = product.gardenName),
+                placeOfOrigin = State(name = product.stateName))
+            (activity.intent.getSerializableExtra("ProductListDetail") as? ArrayList<TeaPurchaseListModel>)?.forEach {
+                arrayTotalProductGrades.add(ProductGrades(batchNo = it.batchNo, grade = it.grade, teaGradeName = it.teaGradeName,
+                    coffeeType = it.coffeeType, productType = it.productType, quantity = it.quantity,
+                    kgPerBag = it.kgPerBag.toIntOrNull(), pricePerKg = it.pricePerKg, totalPrice = it.totalPrice,
+                    order_quantity = it.orderQuantity))
+            }
+        }
 
         startOrderProductGradesAdapter.setData(arrayTotalProductGrades, mainCategory, currencyCode.toString())
         netAmount.set(calculationNetAmount(arrayTotalProductGrades))
