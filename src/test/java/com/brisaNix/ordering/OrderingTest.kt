@@ -120,7 +120,7 @@ class OrderingTest : AppTest() {
         list!!.getChildAt(0).performClick()
     }
 
-    /** Books from PaymentActivity's own button (J17): the order detail opens on the booked order. */
+    /** J17: the payment screen of a booked order opens that order's detail. */
     private fun payAndOpenDetail(payment: Intent) {
         val screen = launch(PaymentActivity::class.java, payment).get()
         click(screen, R.id.submitOrder)
