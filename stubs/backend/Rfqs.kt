@@ -21,6 +21,8 @@ object Rfqs {
             list = when (c.first("sortBy")) {
                 "buyer" -> list.sortedBy { it.json.obj("buyer").s("name") }
                 "category" -> list.sortedBy { json(s, it)["category"].toString() }
+                "subcategory" -> list.sortedBy { json(s, it)["subcategory"].toString() }
+                "destination" -> list.sortedBy { it.json.s("destination") }
                 else -> list.sortedByDescending { it.json.s("created_at") }
             }
             obj("status" to "200", "message" to if (list.isEmpty()) "No new RFQs" else "RFQ list", "list" to obj("data" to list.map { json(s, it) }))

@@ -196,7 +196,8 @@ interface ApiService {
     @POST("last_past_quotes")
     suspend fun getLastPastQuotes(
         @Field("currency_id") currency_id: String,
-        @Field("user_id") user_id: String
+        @Field("user_id") user_id: String,
+        @Field("page") page: Int
     ):Response<LastPastQuotesModel>
 
     @FormUrlEncoded

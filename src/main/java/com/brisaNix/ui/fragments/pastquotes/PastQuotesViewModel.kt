@@ -80,9 +80,9 @@ class PastQuotesViewModel(override var activity: Activity) : BaseViewModel(activ
 
     private var onRetryListener = object : OnRetryListener {
         override fun onRetry(type: String) {
-            // Only the "get_product_for_home_page" type restarts loading; apiType here is "v2/me"
-            // or "last_past_quotes", so those retries do nothing on their own.
-            if (type == "get_product_for_home_page") {
+            // Only the "last_past_quotes" type restarts loading; a retry of "v2/me" does nothing
+            // on its own.
+            if (type == "last_past_quotes") {
                 callApi()
             }
         }
@@ -148,9 +148,9 @@ class PastQuotesViewModel(override var activity: Activity) : BaseViewModel(activ
     ) {
         apiType = "last_past_quotes"
 
-        // The request passes "7" and the user id only; the page number is not sent, so each page
-        // request fetches the same data and appends it again.
-        when (val response = getResult { apiHelper.getLastPastQuotes("7", userId) }) {
+        // The request passes "7", the user id and the page, so each page request appends the next
+        // page.
+        when (val response = getResult { apiHelper.getLastPastQuotes("7", userId, mPage) }) {
             is ResponseResult.Success -> {
                 response.result.run {
                     val data = (this as ResponseWrapper<*>).data as LastPastQuotesModel
