@@ -35,6 +35,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 class OrderListSupplierViewModel(override var activity: Activity) : BaseViewModel(activity) {
     var supplierOrderListData: SupplierOrderListData? = null
@@ -197,7 +198,8 @@ class OrderListSupplierViewModel(override var activity: Activity) : BaseViewMode
     }
 
     internal suspend fun orderAcceptApiCall(supplierOrderListData: SupplierOrderListData) {
-        showDialog()
+        // Called on IO; a dialog can only be made on the main thread.
+        withContext(Dispatchers.Main) { showDialog() }
         // On a network failure, the retry prompt reruns this call through the "order_accepted"
         // branch of onRetry.
         apiType = "order_accepted"
