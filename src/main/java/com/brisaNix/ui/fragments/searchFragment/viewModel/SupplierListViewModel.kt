@@ -91,8 +91,8 @@ class SupplierListViewModel(
     private fun onItemClickListener(): HomeItemAdapter.OnItemClickListener {
         return object : HomeItemAdapter.OnItemClickListener {
             override fun onClick(pos: Int, homePageProductData: Data) {
-                // The bundle is sent empty; the clicked position and item are not put into it.
                 val Bundle = Bundle()
+                Bundle.putSerializable("ProductDetail", homePageProductData)
                 intentComponent(activity, ProductDetail::class.java, Bundle)
 
             }
