@@ -32,12 +32,16 @@ fun setOnNavigationItemSelectedListener(view: BottomNavigationView, listener: Bo
  */
 @BindingAdapter("SetAdapter", "OnPageChangeCallback", "FragmentPosition")
 fun ViewPager2.setViewPager(adapter: HomePagerAdapter, listener: ViewPager2.OnPageChangeCallback, position: Int) {
-    this.adapter = adapter
+    // The binding calls this again on every page change; setting the same adapter again would
+    // recycle the pages and recreate their fragments.
+    if (this.adapter !== adapter) {
+        this.adapter = adapter
+        registerOnPageChangeCallback(listener)
+    }
     // Keeps up to four pages on each side of the current one alive, so switching tabs does not
     // recreate their fragments.
     offscreenPageLimit = 4
     orientation = ViewPager2.ORIENTATION_HORIZONTAL
-    registerOnPageChangeCallback(listener)
     // Jumps without animation, and since user swiping is disabled below, page changes come only
     // from code such as this call.
     setCurrentItem(position, false)

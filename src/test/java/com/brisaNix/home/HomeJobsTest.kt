@@ -222,19 +222,17 @@ class HomeJobsTest : HomeTest() {
     fun buyerChangesTheCurrencyAndSeesConvertedPrices() {
         supplierWith("7710000041", "Currency Estate", tea("Currency Darjeeling", 830))
         val home = startAtHome("7710000042")
-        val page = categoryPage(home, 0)
+        categoryPage(home, 0)
         home.findViewById<View>(R.id.llCurrency).performClick()
         waitFor("the currency page") { home.viewModel.title.get() == "Currency" }
         (home.viewModel.adapter.fragments[2] as CurrencyFragment).rootView!!.all<RecyclerView>().first().tapText("USD")
         assertEquals("1", SessionManager.getCurrencyID(app, "CURRENCY_ID"))
         assertEquals("USD", SessionManager.getCurrencyCode(app, "CURRENCY_CODE"))
         assertEquals("Selected country code USD", ShadowToast.getTextOfLatestToast())
+        waitFor("the tea in dollars") {
+            categoryPage(home, 0).viewModel?.adapter.rows().any { it.name == "Currency Darjeeling" && "${it.currency_code} ${it.lowestPrice}" == "USD 10.0" }
+        }
         assertEquals("Tea", home.viewModel.title.get())
-
-        waitFor("the tea") { page.viewModel?.adapter.rows().any { it.name == "Currency Darjeeling" } }
-        page.binding!!.rcvMdata.tap(page.viewModel!!.adapter.rows().indexOfFirst { it.name == "Currency Darjeeling" })
-        val detail = launch(ProductDetail::class.java, nextStarted(home)).get()
-        waitFor("the price in dollars") { detail.findViewById<TextView>(R.id.minOrderPrice).text.toString() == "10.0 USD" }
     }
 
     @Test

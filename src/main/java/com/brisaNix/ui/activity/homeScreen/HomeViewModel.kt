@@ -138,7 +138,13 @@ class HomeViewModel(override var activity: Activity) : ToolbarBaseModel(activity
         }
         drawerLayout?.closeDrawer(GravityCompat.START)
         when (view.id) {
-            R.id.home, R.id.clBack -> showPage(HOME)
+            R.id.home -> showPage(HOME)
+            // The way back to the home page (the currency page takes it once a currency is chosen)
+            // reloads it, so its prices follow the session's currency.
+            R.id.clBack -> {
+                showPage(HOME)
+                (currentFragment() as? HomeFragment)?.refreshData()
+            }
             R.id.order, R.id.llOrder -> showPage(ORDER)
             R.id.message, R.id.llMessageCenter -> showMessages()
             R.id.llBidForRFQ -> showPage(BID_FOR_RFQ)
