@@ -12,6 +12,7 @@ import com.brisaNix.model.homepage.Data
 import com.brisaNix.retrofit.RetrofitClient
 import com.brisaNix.ui.activity.homeScreen.HomeActivity
 import com.brisaNix.ui.activity.message.MessagesActivity
+import com.brisaNix.ui.activity.productDetail.ImageActivity
 import com.brisaNix.ui.activity.productDetail.ProductDetail
 import com.brisaNix.ui.activity.searchBar.SearchActivity
 import com.brisaNix.ui.activity.setting.AboutUs
@@ -59,9 +60,9 @@ abstract class HomeTest : AppTest() {
         activity.finish()
     }
 
-    fun tea(name: String, price: Int, sub: Int = 3, grade: String = "BOP") =
+    fun tea(name: String, price: Int, sub: Int = 3, grade: String = "BOP", lot: String = "") =
         """{"name":"$name","product_description":"About $name","category_id":$sub,"place_of_orgin_id":"4",
-        "product_grades":[{"batchNo":"Lot A","tea_grade_name":"$grade","quantity":"40","kgPerBag":"25","pricePerKg":"$price"}]}"""
+        "product_grades":[{$lot"batchNo":"Lot A","tea_grade_name":"$grade","quantity":"40","kgPerBag":"25","pricePerKg":"$price"}]}"""
 
     fun coffee(name: String, price: Int) =
         """{"name":"$name","category_id":6,"product_grades":[{"coffee_type":"Plantation A","quantity":"10","pricePerKg":"$price"}]}"""
@@ -161,6 +162,9 @@ class HomeJobsTest : HomeTest() {
         sheet.findViewById<RecyclerView>(R.id.rvMultiple).tapText("CTC")
         sheet.findViewById<View>(R.id.done).performClick()
         waitFor("the filtered teas") { page.viewModel!!.adapter.rows().names("Filter ") == listOf("Filter CTC 450") }
+        // the blank maximum is left out of the query
+        assertEquals(mapOf("lowest_price_min" to "200", "sub_category_id" to "3"),
+            (home.viewModel.adapter.fragments[0] as HomeFragment).viewModel!!.data1.value)
 
         home.findViewById<View>(R.id.sort).performClick()
         ShadowDialog.getLatestDialog().findViewById<ViewGroup>(R.id.sortContainer).all<TextView>().first { it.text == "Low to High" }.performClick()
@@ -200,7 +204,7 @@ class HomeJobsTest : HomeTest() {
 
     @Test
     fun buyerSeesAProductInDetailAndStartsAnOrderOrAChat() {
-        supplierWith("7710000031", "Detail Estate", tea("Detail Assam", 240))
+        supplierWith("7710000031", "Detail Estate", tea("Detail Assam", 240, lot = """"image":"lot-a.png","""))
         val home = startAtHome("7710000032")
         val page = categoryPage(home, 0)
         waitFor("the tea") { page.viewModel?.adapter.rows().any { it.name == "Detail Assam" } }
@@ -208,7 +212,12 @@ class HomeJobsTest : HomeTest() {
         val detail = launch(ProductDetail::class.java, nextStarted(home)).get()
         waitFor("the detail") { detail.findViewById<TextView>(R.id.tvDescription).text.toString() == "About Detail Assam" }
         assertEquals("240.0 INR", detail.findViewById<TextView>(R.id.minOrderPrice).text.toString())
-        assertEquals(1, detail.findViewById<RecyclerView>(R.id.rvProductGrades).adapter!!.itemCount)
+        val lots = detail.findViewById<RecyclerView>(R.id.rvProductGrades)
+        assertEquals(1, lots.adapter!!.itemCount)
+        lots.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<RecyclerView>(R.id.rvImages).tap(0)
+        val image = nextStarted(detail)
+        assertEquals(backend.imageBaseUrl + "lot-a.png", image.getStringExtra("Image"))
+        launch(ImageActivity::class.java, image)
 
         detail.findViewById<View>(R.id.llStartOrder).performClick()
         val order = nextStarted(detail)
