@@ -1,7 +1,8 @@
 /*
  * RFQs and messaging: buyers' requests for quotes (seeded), the supplier's quotes against them (an
  * active subscription is needed; each quote uses one of quotes_remaining), past quotes, the canned
- * chat messages, "contact supplier" mails and offline push notifications (recorded and logged).
+ * chat messages, "contact supplier" mails, offline push notifications and the push gateway's
+ * fcm/send (recorded and logged).
  *
  * JSON keys chosen for model classes missing from the app tree:
  *  - LastPastQuotesModel: {status, message, list: {current_page, data: [LastPastQuotes], last_page,
@@ -79,6 +80,17 @@ object Rfqs {
             s.notifications += mapOf("message_type" to type, "sender_id" to sender.id.toString(), "receiver_id" to receiver.id.toString(), "at" to now())
             println("[push] to=${receiver.id} type=$type New message from ${sender.name}")
             obj("status" to "200", "message" to "Notification sent")
+        }
+        // The push gateway the app's SendNotification posts to (RetrofitClient.retrofitFirebase()):
+        // a data message for the device token in "to", answered as FCM's legacy HTTP API answers.
+        r.post("fcm/send") { c ->
+            val to = c.first("to")
+            val data = c.body.get("data")?.takeIf { it.isJsonObject }?.toString() ?: "{}"
+            val id = s.nextId("push")
+            s.pushes += mapOf("to" to (to ?: ""), "data" to data, "at" to now())
+            println("[fcm] to=${to ?: "-"} data=$data")
+            if (to == null) obj("multicast_id" to id, "success" to 0, "failure" to 1, "results" to listOf(obj("error" to "MissingRegistration")))
+            else obj("multicast_id" to id, "success" to 1, "failure" to 0, "results" to listOf(obj("message_id" to "0:$id")))
         }
     }
 

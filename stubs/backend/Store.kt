@@ -41,6 +41,7 @@ class Store(val seed: JsonObject) {
     val rfqs = LinkedHashMap<Int, Rfq>()
     val quotes = mutableListOf<Quote>()
     val notifications = mutableListOf<Map<String, String>>()
+    val pushes = mutableListOf<Map<String, String>>()             // fcm/send: device token, data payload
     val contacts = mutableListOf<Map<String, String>>()
 
     init {

@@ -604,7 +604,7 @@ class MessagesViewModel(override var activity: Activity) : BaseViewModel(activit
                         val count = dataSnapshot.getValue(Long::class.java)
                         if (userIdMain == supplierId)
                             setScore(count!!)
-                        getUserDetail(userIdMain)
+                        getUserDetail(otherUserId)
                     }
                 }
 
