@@ -149,8 +149,8 @@ class HomeJobsTest : HomeTest() {
 
     @Test
     fun buyerFiltersAndSortsTheTeas() {
-        supplierWith("7710000011", "Filter Estate", tea("Filter CTC 150", 150), tea("Filter CTC 450", 450),
-            tea("Filter Orthodox 350", 350, sub = 4, grade = "FTGFOP"))
+        supplierWith("7710000011", "Filter Estate", tea("Filter CTC 15", 15), tea("Filter CTC 45", 45),
+            tea("Filter Orthodox 35", 35, sub = 4, grade = "FTGFOP"))
         val home = startAtHome("7710000012")
         val page = categoryPage(home, 0)
         waitFor("the teas") { page.viewModel?.adapter.rows().names("Filter ").size == 3 }
@@ -158,19 +158,19 @@ class HomeJobsTest : HomeTest() {
         home.findViewById<View>(R.id.filter).performClick()
         waitFor("the filter sheet") { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.filtersViewContainer) != null }
         val sheet = ShadowDialog.getLatestDialog()
-        sheet.findViewById<EditText>(R.id.etMin).setText("200")
+        sheet.findViewById<EditText>(R.id.etMin).setText("20")
         sheet.findViewById<RecyclerView>(R.id.rvMultiple).tapText("CTC")
         sheet.findViewById<View>(R.id.done).performClick()
-        waitFor("the filtered teas") { page.viewModel!!.adapter.rows().names("Filter ") == listOf("Filter CTC 450") }
+        waitFor("the filtered teas") { page.viewModel!!.adapter.rows().names("Filter ") == listOf("Filter CTC 45") }
         // the blank maximum is left out of the query
-        assertEquals(mapOf("lowest_price_min" to "200", "sub_category_id" to "3"),
+        assertEquals(mapOf("lowest_price_min" to "20", "sub_category_id" to "3"),
             (home.viewModel.adapter.fragments[0] as HomeFragment).viewModel!!.data1.value)
 
         home.findViewById<View>(R.id.sort).performClick()
         ShadowDialog.getLatestDialog().findViewById<ViewGroup>(R.id.sortContainer).all<TextView>().first { it.text == "Low to High" }.performClick()
         waitFor("the teas by price") { page.viewModel!!.adapter.rows().names("Filter ").size == 3 }
         val rows = page.viewModel!!.adapter.rows()
-        assertEquals(listOf("Filter CTC 150", "Filter Orthodox 350", "Filter CTC 450"), rows.names("Filter "))
+        assertEquals(listOf("Filter CTC 15", "Filter Orthodox 35", "Filter CTC 45"), rows.names("Filter "))
         assertEquals(rows.map { it.lowestPrice!! }.sorted(), rows.map { it.lowestPrice!! })
     }
 
