@@ -44,9 +44,9 @@ object Catalogue {
     )
     private val skuAliases = mapOf(
         "batch_no" to "batchNo", "lot_name" to "batchNo", "lotName" to "batchNo", "tea_grade" to "tea_grade_name",
-        "teaGradeName" to "tea_grade_name", "teaGradeId" to "tea_grade_name", "price_per_kg" to "pricePerKg", "price" to "pricePerKg",
+        "teaGradeName" to "tea_grade_name", "teaGrade" to "tea_grade_name", "teaGradeId" to "tea_grade_id", "price_per_kg" to "pricePerKg", "price" to "pricePerKg",
         "kg_per_bag" to "kgPerBag", "available_quantity" to "quantity", "availableQuantity" to "quantity",
-        "lab_report" to "labReport", "labTest" to "labReport", "arrival_report" to "arrivalReport", "coffeeType" to "coffee_type",
+        "lab_report" to "labReport", "labTest" to "labReport", "liquorImage" to "image", "arrival_report" to "arrivalReport", "coffeeType" to "coffee_type",
         "productType" to "product_type",
     )
     private val skuListKeys = listOf("product_grades", "skus", "sku", "skuList", "lots", "grade", "grades", "sku_attributes")
@@ -207,7 +207,8 @@ object Catalogue {
         if (type == "integer" || type == "decimal") validations += obj("id" to 2, "type" to type, "value" to "1")
         return obj(
             "attribute_id" to def.i("attribute_id"), "attribute_name" to def.s("json_key"), "input_attribute_type" to type,
-            "attribute_label" to def.s("attribute_label"), "json_key" to def.s("json_key"), "is_Array_List" to "0", "is_form_field" to 1,
+            "attribute_label" to def.s("attribute_label"), "json_key" to def.s("json_key"), "is_Array_List" to "0",
+            "is_form_field" to (def.i("is_form_field") ?: 1),
             "table_name" to if (sku) "product_skus" else "products", "column_name" to def.s("json_key"),
             "file_type" to if (type == "file") "image" else null, "is_sku_level" to if (sku) 1 else 0, "input_order" to index + 1,
             "validations" to validations, "value" to value,
@@ -219,11 +220,18 @@ object Catalogue {
         val product = c.int("product_id")?.let { s.products[it] ?: bad("Product not found.") }
         val cat = product?.let { s.categories[it.categoryId] } ?: s.category(c.first("category_id") ?: bad("The category_id field is required."))
             ?: bad("Unknown category_id.")
-        val productDefs = defs(s, cat, false).mapIndexed { i, d -> attributeJson(s, d, cat, i, false, product?.attrs?.get(d.s("json_key"))) }
-        val skuDefs = defs(s, cat, true).mapIndexed { i, d -> attributeJson(s, d, cat, i, true, null) }
+        // is_form_field=1 asks for the fields the form builds itself; the ones it holds as fixed
+        // views (name, description, image, place of origin, HSN) are marked 0 in the seed.
+        val formOnly = c.int("is_form_field") == 1
+        val productDefs = defs(s, cat, false).filter { !formOnly || it.i("is_form_field") != 0 }
+            .mapIndexed { i, d -> attributeJson(s, d, cat, i, false, product?.attrs?.get(d.s("json_key"))) }
+        // A sub-category with its own (empty) sku_attributes list takes its lots through the app's
+        // fixed tea lot or coffee price screen instead of the lot info form.
+        val skuSource = cat.json.takeIf { it.has("sku_attributes") }?.arr("sku_attributes") ?: defs(s, cat, true)
+        val skuDefs = skuSource.mapIndexed { i, d -> attributeJson(s, d, cat, i, true, null) }
         val edit: Any = if (product == null) emptyList<String>() else LinkedHashMap<String, Any>().apply {
-            put("no_of_sku", product.skus.size)
-            for (d in defs(s, cat, true)) { val k = d.s("json_key")!!; put(k, product.skus.map { it[k] ?: "" }) }
+            put("no_of_sku", if (skuSource.isEmpty()) 0 else product.skus.size)
+            for (d in skuSource) { val k = d.s("json_key")!!; put(k, product.skus.map { it[k] ?: "" }) }
         }
         return obj("status" to "200", "product_attributes" to productDefs, "sku_attributes" to skuDefs, "edit_values" to edit)
     }

@@ -1712,7 +1712,8 @@ class AddLotInfoViewModel(_activity: Activity) :
      */
     suspend fun getProductCategoryAttributes(category_id: Int, is_form_field: Int) {
         Log.e("*-*-*-*-*-*-", "getProductCategoryAttributes: $category_id")
-        showDialog()
+        // Called on the IO dispatcher; the dialog can only be made on the main thread.
+        activity.runOnUiThread { showDialog() }
         apiType = "v3/category/attribute"
         when (val result = getResult {
             apiHelper.getProductCategoryAttributes(

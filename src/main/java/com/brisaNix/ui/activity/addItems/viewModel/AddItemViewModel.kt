@@ -14,7 +14,6 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.appcompat.widget.LinearLayoutCompat
-import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.databinding.ObservableField
 
 import com.akexorcist.roundcornerprogressbar.RoundCornerProgressBar
@@ -379,9 +378,8 @@ class AddItemViewModel(override var activity: Activity) : ToolbarBaseModel(activ
     }
 
     fun setProductCategoryData(response: ProductCategoryAttributesResponse) {
+        // With no SKU attributes the lot button stays, and opens the tea lot or coffee price screen.
         skuAttributesList = response.skuAttributes
-        activity.findViewById<ConstraintLayout>(R.id.addTeaLotInfo).visibility =
-            if (skuAttributesList.size > 0) View.VISIBLE else View.GONE
         adapter1.setData(addLotInfoAdapterList, skuAttributesList)
         setAttributeViews(response.productAttributes, false)
     }
