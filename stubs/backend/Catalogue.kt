@@ -312,7 +312,9 @@ object Catalogue {
         var skus: List<LinkedHashMap<String, String>>? = null
         body.get("list")?.takeIf { it.isJsonArray }?.let { l -> pairs(l.asJsonArray)?.forEach { (k, v) -> attrs[productAliases[k] ?: k] = v } }
         for ((key, value) in body.entrySet()) {
-            if (key in skuListKeys) { lots(value)?.let { skus = it }; continue }
+            // An empty lot list leaves the lots as they are: the edit form of a sub-category with
+            // the fixed tea/coffee screens does not load the saved lots, so it sends none.
+            if (key in skuListKeys) { lots(value)?.takeIf { it.isNotEmpty() }?.let { skus = it }; continue }
             if (key in notAttributes) continue
             val v = clean(value)
             if (v == null) attrs.remove(productAliases[key] ?: key) else attrs[productAliases[key] ?: key] = v

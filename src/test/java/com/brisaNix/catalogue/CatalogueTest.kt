@@ -241,6 +241,9 @@ class CatalogueTest : AppTest() {
         tea.findViewById<EditText>(R.id.textView3).setText("12")
         tea.findViewById<EditText>(R.id.textView4).setText("20")
         tea.findViewById<EditText>(R.id.textView5a).setText("450")
+        tea.findViewById<View>(R.id.addLiquorImage).performClick()
+        chooseFile(tea)
+        waitFor("the liquor image upload") { tea.viewModel.liquorImage.get()!!.isNotEmpty() }
         click(tea, "Add Product")
         returnTo(add, toTea, tea)
         find({ add.window.decorView }, "GT-7")
@@ -248,6 +251,7 @@ class CatalogueTest : AppTest() {
 
         val lot = products(home.get()).single().productGrades.single()
         assertEquals(listOf("GT-7", "Gunpowder", "12", "450"), listOf(lot.batchNo, lot.teaGradeName, lot.quantity, lot.pricePerKg))
+        assertTrue(lot.image!!.contains("leaf"))
     }
 
     @Test
