@@ -1,8 +1,6 @@
 package com.brisaNix.retrofit
 
 import android.app.Activity
-import android.os.Handler
-import android.os.Looper
 import android.util.Log
 import com.facebook.stetho.okhttp3.StethoInterceptor
 import com.brisaNix.application.SimplifyApp
@@ -60,10 +58,8 @@ object RetrofitClient {
 
         Log.d("TAG", "rurrlrr-- " + SessionManager.getBaseUrl(activity, "BASE_URL"))
         // Retrofit requires the base URL to end in "/"; the stored value must follow that.
-        // Callbacks of enqueued calls run on the main thread, as Retrofit does on a device.
         return Retrofit.Builder().baseUrl(SessionManager.getBaseUrl(activity, "BASE_URL")!!)
             .client(clientB.build()).addConverterFactory(GsonConverterFactory.create())
-            .callbackExecutor { Handler(Looper.getMainLooper()).post(it) }
             .build().create(ApiService::class.java)
     }
 
