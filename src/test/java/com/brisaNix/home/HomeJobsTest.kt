@@ -65,7 +65,7 @@ abstract class HomeTest : AppTest() {
         "product_grades":[{$lot"batchNo":"Lot A","tea_grade_name":"$grade","quantity":"40","kgPerBag":"25","pricePerKg":"$price"}]}"""
 
     fun coffee(name: String, price: Int) =
-        """{"name":"$name","category_id":6,"product_grades":[{"coffee_type":"Plantation A","quantity":"10","pricePerKg":"$price"}]}"""
+        """{"name":"$name","category_id":6,"product_grades":[{"coffee_type":"Bean","quantity":"10","pricePerKg":"$price"}]}"""
 
     /** A signed-in user starting the app: the splash sends them to the home screen. */
     fun startAtHome(phone: String, role: UserType = UserType.BUYER, profile: Map<String, String> = emptyMap()): HomeActivity {

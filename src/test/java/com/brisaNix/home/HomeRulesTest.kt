@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowToast
 class HomeRulesTest : HomeTest() {
 
     fun formCoffee(name: String, form: String) =
-        """{"name":"$name","category_id":6,"product_grades":[{"coffee_type":"Plantation A","product_type":"$form","quantity":"10","pricePerKg":"400"}]}"""
+        """{"name":"$name","category_id":6,"product_grades":[{"coffee_type":"Bean","product_type":"$form","quantity":"10","pricePerKg":"400"}]}"""
 
     /** The product as the app's search finds it. */
     fun productNamed(name: String): Data =
@@ -30,7 +30,7 @@ class HomeRulesTest : HomeTest() {
 
     @Test
     fun aSingleChoiceFilterKeepsOnlyTheLastValueTapped() {
-        supplierWith("7710000101", "Form Estate", formCoffee("Form Green", "Green beans"), formCoffee("Form Roasted", "Roasted beans"))
+        supplierWith("7710000101", "Form Estate", formCoffee("Form Organic", "Organic"), formCoffee("Form Conventional", "Conventional"))
         val home = startAtHome("7710000102")
         val page = categoryPage(home, 1)
         waitFor("the coffees") { page.viewModel?.adapter.rows().names("Form ").size == 2 }
@@ -38,10 +38,10 @@ class HomeRulesTest : HomeTest() {
         waitFor("the filter sheet") { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.rvSingle) != null }
         val sheet = ShadowDialog.getLatestDialog()
         val forms = sheet.findViewById<RecyclerView>(R.id.rvSingle)
-        forms.tapText("Green beans")
-        forms.tapText("Roasted beans")
+        forms.tapText("Organic")
+        forms.tapText("Conventional")
         sheet.findViewById<View>(R.id.done).performClick()
-        waitFor("the roasted coffee alone") { page.viewModel!!.adapter.rows().names("Form ") == listOf("Form Roasted") }
+        waitFor("the conventional coffee alone") { page.viewModel!!.adapter.rows().names("Form ") == listOf("Form Conventional") }
     }
 
     @Test

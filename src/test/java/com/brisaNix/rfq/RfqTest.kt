@@ -156,7 +156,7 @@ class RfqTest : AppTest() {
     fun quoteNowImportsAProductSendsTheQuoteAndShowsIt() {
         val (home, list) = home("9813300004", R.id.llBidForRFQ, subscribed = true)
         val product = JsonParser.parseString("""{"category_id":"6","name":"Estate Arabica","product_description":"Washed, AA",
-            "lots":[{"coffee_type":"Plantation A","quantity":"20","pricePerKg":"410"}]}""").asJsonObject
+            "lots":[{"coffee_type":"Bean","quantity":"20","pricePerKg":"410"}]}""").asJsonObject
         assertEquals("200", runBlocking { api.addProduct(product) }.body()!!.status)
 
         all<Button>(rows(list)[0]).first { it.id == R.id.btnQuoteNow }.performClick()
