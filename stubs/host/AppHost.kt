@@ -32,12 +32,7 @@ class AppHost {
 
     @Test
     fun start() {
-        // Retrofit takes its Android platform, whose callbacks run on the main thread as on a device,
-        // from the VM's name; OkHttp, which reads it later, keeps the JVM's.
-        val vm = System.getProperty("java.vm.name")
-        System.setProperty("java.vm.name", "Dalvik")
-        Class.forName("retrofit2.Platform")
-        System.setProperty("java.vm.name", vm)
+        useRetrofitAndroidPlatform()
         val backend = Backend.start(System.getProperty("backend.port", "0").toInt())
         FirebaseDatabase.getInstance().reference.child("Url")
             .setValue(mapOf("BaseUrl" to backend.baseUrl, "ImageBaseUrl" to backend.imageBaseUrl))
@@ -80,4 +75,15 @@ class AppHost {
         view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
         else -> emptyList()
     }
+}
+
+/**
+ * Retrofit takes its Android platform, whose callbacks run on the main thread as on a device, from
+ * the VM's name; OkHttp, which reads it later, keeps the JVM's.
+ */
+fun useRetrofitAndroidPlatform() {
+    val vm = System.getProperty("java.vm.name")
+    System.setProperty("java.vm.name", "Dalvik")
+    Class.forName("retrofit2.Platform")
+    System.setProperty("java.vm.name", vm)
 }

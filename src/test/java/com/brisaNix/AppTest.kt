@@ -20,6 +20,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import java.time.Duration
 import stubs.backend.Backend
+import stubs.host.useRetrofitAndroidPlatform
 
 /**
  * Base of the app's tests: the backend stand-in runs on 127.0.0.1 and the app's settings (the
@@ -34,12 +35,7 @@ abstract class AppTest {
 
     @Before
     fun pointAppAtBackend() {
-        // Retrofit takes its Android platform, whose callbacks run on the main thread as on a device,
-        // from the VM's name; OkHttp, which reads it later, keeps the JVM's.
-        val vm = System.getProperty("java.vm.name")
-        System.setProperty("java.vm.name", "Dalvik")
-        Class.forName("retrofit2.Platform")
-        System.setProperty("java.vm.name", vm)
+        useRetrofitAndroidPlatform()
         FirebaseDatabase.getInstance().reference.child("Url")
             .setValue(mapOf("BaseUrl" to backend.baseUrl, "ImageBaseUrl" to backend.imageBaseUrl))
         idle()
