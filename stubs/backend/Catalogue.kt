@@ -433,7 +433,7 @@ object Catalogue {
             "category" to categoryJson(top),
             "sub_category" to obj("id" to leaf.id, "name" to leaf.name, "parent_id" to leaf.parentId, "status" to 1),
             "placeOfOrigin" to stateJson(s, p.attrs["place_of_orgin_id"]), "hsn_code" to hsnJson(s, p.attrs["hsn_code"]),
-            "averageRating" to "5",
+            "averageRating" to s.users[p.userId]?.averageRating,
         )
     }
 
@@ -512,7 +512,7 @@ object Catalogue {
             "company_legal_name" to u.profile["company_legal_name"], "contact_name" to u.profile["contact_name"],
             "company_state" to s.stateName(u.profile["company_state"]), "company_country" to s.countryName(u.profile["company_country"]),
             "company_address" to u.profile["company_address"], "email" to u.email, "user_role" to u.role, "user_verify" to u.verify,
-            "buyer_type" to u.buyerType, "created_date" to u.createdAt, "average_rating" to "5",
+            "buyer_type" to u.buyerType, "created_date" to u.createdAt, "average_rating" to u.averageRating,
         )
     }
 

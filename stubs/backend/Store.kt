@@ -63,6 +63,7 @@ class Store(val seed: JsonObject) {
             u.role = a.s("user_role")
             u.verify = a.s("user_verify") ?: "1"
             u.buyerType = a.i("buyer_type") ?: 0
+            u.averageRating = a.s("average_rating")
             u.requireProfile = false
             a.obj("profile").entrySet().forEach { (k, v) -> u.profile[k] = v.asString }
             users[u.id] = u
@@ -195,6 +196,7 @@ class User(val id: Int, val createdAt: String) {
     var quotesMonth = 0
     var subscriptionStatus = ""
     var subscriptionExpiry = ""
+    var averageRating: String? = null   // a supplier's rating, as the seed's accounts give it (none for new users)
     val name: String get() = profile["contact_name"] ?: email ?: phone ?: "User $id"
 }
 

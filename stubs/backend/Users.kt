@@ -59,7 +59,7 @@ object Users {
         val m = obj(
             "id" to u.id, "user_role" to u.role, "buyer_type" to u.buyerType, "email" to u.email, "phone_no" to u.phone,
             "phonecode_id" to u.phoneCode, "user_verify" to u.verify, "created_date" to u.createdAt,
-            "requireProfile" to u.requireProfile, "average_rating" to "5",
+            "requireProfile" to u.requireProfile, "average_rating" to u.averageRating,
         )
         for (k in profileKeys) u.profile[k]?.let { m[k] = it }
         return m

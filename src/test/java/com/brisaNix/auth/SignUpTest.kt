@@ -6,6 +6,7 @@ import android.content.Intent
 import android.net.Uri
 import android.view.View
 import android.widget.EditText
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.brisaNix.R
 import com.brisaNix.model.GeneratePhoneOtpRequest
@@ -141,7 +142,8 @@ class SignUpTest : AuthTest() {
     fun supplierEditsTheProfileFromTheHomeDrawer() {
         val data = signIn(UserType.SUPPLIER, "9822200005", supplierProfile)
         SessionManager.setCurrencyID(app, "CURRENCY_ID", "7")
-        val home = launch(HomeActivity::class.java).get()
+        val homeScreen = launch(HomeActivity::class.java)
+        val home = homeScreen.get()
         home.click(R.id.profileName)
         val edit = follow(nextStarted(home), EditSupplierProfile::class.java)
         edit.type(R.id.email, "not-an-email")
@@ -150,7 +152,11 @@ class SignUpTest : AuthTest() {
         edit.type(R.id.email, data.email!!)
         edit.type(R.id.contactName, "Kiran Das")
         edit.click(R.id.submit)
-        waitFor("the stand-in to hold the new name") { serverProfile(data.id!!).contactName == "Kiran Das" }
+        waitToast("Profile updated")
+        assertEquals(listOf(true, "Kiran Das", "Kiran Das"), listOf(edit.isFinishing, user()!!.contactName, serverProfile(data.id!!).contactName))
+        homeScreen.pause().stop().restart().resume()
+        idle()
+        assertEquals("Kiran Das", home.findViewById<TextView>(R.id.profileName).text.toString())
     }
 
     @Test
@@ -160,9 +166,15 @@ class SignUpTest : AuthTest() {
         val home = launch(HomeActivity::class.java).get()
         home.click(R.id.profileName)
         val edit = follow(nextStarted(home), EditBuyerProfile::class.java)
+        assertEquals(listOf(data.email, data.contactName), listOf(R.id.emailId, R.id.contactName).map { edit.findViewById<EditText>(it).text.toString() })
         edit.type(R.id.emailId, "meera@")
         edit.click(R.id.signUp)
         waitToast("Enter valid email")
+        edit.type(R.id.emailId, data.email!!)
+        edit.type(R.id.contactName, "Meera Nair")
+        edit.click(R.id.signUp)
+        waitToast("Profile updated")
+        assertEquals(listOf(true, "Meera Nair", "Meera Nair"), listOf(edit.isFinishing, user()!!.contactName, serverProfile(data.id!!).contactName))
 
         home.click(R.id.logout)
         assertEquals(LoginPhoneActivity::class.java.name, nextStarted(home).component?.className)

@@ -177,6 +177,7 @@ class HomeJobsTest : HomeTest() {
     @Test
     fun buyerSearchesProductsAndSuppliers() {
         supplierWith("7710000021", "Zephyr Garden", tea("Zephyr Gold", 300))
+        supplierWith("7710000023", "Yarrow Garden", tea("Yarrow Gold", 250))
         val home = startAtHome("7710000022")
         categoryPage(home, 0)
         home.findViewById<View>(R.id.searchBar).performClick()
@@ -188,6 +189,8 @@ class HomeJobsTest : HomeTest() {
         waitFor("the product found") { products.binding!!.viewModel!!.adapter.rows().map { it.name } == listOf("Zephyr Gold") }
         products.binding!!.root.all<RecyclerView>().first().tap(0)
         assertEquals("Zephyr Gold", (nextStarted(search).getSerializableExtra("ProductDetail") as Data).name)
+        box.setText("")
+        waitFor("the unfiltered list again") { products.binding!!.viewModel!!.adapter.rows().any { it.name == "Yarrow Gold" } }
 
         search.findViewById<TabLayout>(R.id.tabLayout).getTabAt(1)!!.select()
         box.setText("Zephyr")
@@ -195,11 +198,11 @@ class HomeJobsTest : HomeTest() {
         assertEquals("Zephyr Garden", box.text.toString())
         val suppliers = search.list[1].fragment as SupplierListFragment
         val list = suppliers.view!!.all<RecyclerView>().first()
-        waitFor("the supplier list") { list.adapter!!.itemCount > 0 }
+        waitFor("the garden's products") { suppliers.binding!!.viewModel!!.adapter.rows().map { it.name } == listOf("Zephyr Gold") }
         list.tap(0)
         val detail = nextStarted(search)
         assertEquals(ProductDetail::class.java.name, detail.component?.className)
-        assertTrue(detail.getSerializableExtra("ProductDetail") is Data)
+        assertEquals("Zephyr Gold", (detail.getSerializableExtra("ProductDetail") as Data).name)
     }
 
     @Test

@@ -7,6 +7,7 @@ import com.brisaNix.R
 import com.brisaNix.base.BaseActivity
 import com.brisaNix.databinding.ActivityHomeBinding
 import com.brisaNix.listeners.OnViewPagerSelected
+import com.brisaNix.util.SessionManager
 
 /**
  * Where sign-in ends: hosts the pages of the signed-in role, the chat inbox, and the drawer with
@@ -34,6 +35,13 @@ class HomeActivity : BaseActivity<ActivityHomeBinding>(), OnViewPagerSelected {
         } else {
             super.onBackPressed()
         }
+    }
+
+    /** Shown again (e.g. after the profile editor): the drawer reads the user the session now holds. */
+    override fun onRestart() {
+        super.onRestart()
+        viewModel.userData = SessionManager.getUserDetailModel(this, "USER_DETAIL")
+        binding?.menuHeader?.invalidateAll()
     }
 
     override fun onDestroy() {

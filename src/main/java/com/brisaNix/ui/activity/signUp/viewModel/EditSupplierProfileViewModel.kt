@@ -4,7 +4,6 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.provider.OpenableColumns
-import android.util.Log
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.TextView
@@ -12,6 +11,7 @@ import android.widget.Toast
 
 import androidx.databinding.ObservableField
 
+import com.google.gson.Gson
 import com.brisaNix.R
 import com.brisaNix.base.BaseViewModel
 import com.brisaNix.enumClass.RetryStatus
@@ -21,6 +21,7 @@ import com.brisaNix.listeners.OnSelectStateListener
 import com.brisaNix.model.StateData
 import com.brisaNix.model.UploadDocumentModel
 import com.brisaNix.model.responseModel.LoginData
+import com.brisaNix.model.responseModel.LoginResponseModel
 import com.brisaNix.retrofit.ResponseResult
 import com.brisaNix.ui.dialog.CountryDialog
 import com.brisaNix.ui.dialog.StateDialog
@@ -225,7 +226,10 @@ class EditSupplierProfileViewModel(override var activity: Activity) : BaseViewMo
                 apiHelper.updateProfile(requestFields())
             })) {
             is ResponseResult.Success -> {
-                Log.d("asdadadadsasdasdsda", (result.result.data as ResponseBody).string())
+                val body = Gson().fromJson((result.result.data as ResponseBody).string(), LoginResponseModel::class.java)
+                SessionManager.setUserDetailModel(activity, "USER_DETAIL", body.data)
+                toasty(activity, "${body.message}")
+                finishActivity(activity)
             }
             is ResponseResult.Error -> {
                 val errorMsg = result.result.data as String

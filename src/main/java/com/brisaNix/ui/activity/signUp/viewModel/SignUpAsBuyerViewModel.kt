@@ -13,6 +13,7 @@ import androidx.appcompat.widget.AppCompatEditText
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.databinding.ObservableField
 
+import com.google.gson.Gson
 import com.hbb20.CountryCodePicker
 import com.brisaNix.R
 import com.brisaNix.base.BaseViewModel
@@ -27,6 +28,7 @@ import com.brisaNix.model.responseModel.LoginResponseModel
 import com.brisaNix.retrofit.ResponseResult
 import com.brisaNix.retrofit.RetrofitClient
 import com.brisaNix.ui.activity.homeScreen.HomeActivity
+import com.brisaNix.ui.activity.signUp.view.EditBuyerProfile
 import com.brisaNix.ui.dialog.CountryDialog
 import com.brisaNix.ui.dialog.StateDialog
 import com.brisaNix.util.CommonUtil
@@ -46,6 +48,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+
+import okhttp3.ResponseBody
 
 import retrofit2.Call
 import retrofit2.Callback
@@ -86,6 +90,7 @@ class SignUpAsBuyerViewModel (override var activity: Activity) : BaseViewModel(a
     var isPhoneExists = ObservableField(View.GONE)
 
     private var userData: LoginData? = null
+    private val isEdit = activity is EditBuyerProfile
     var countryCodeLayout: CountryCodePicker? = null
 
     /**
@@ -107,6 +112,14 @@ class SignUpAsBuyerViewModel (override var activity: Activity) : BaseViewModel(a
             isEmailExists.set(View.VISIBLE)
             isPhoneExists.set(View.GONE)
             email.set("")
+        }
+        // The edit screen shows the stored user's details.
+        if (isEdit) {
+            email.set(userData?.email)
+            contactName.set(userData?.contactName)
+            companyLegalName.set(userData?.companyLegalName)
+            companyTaxId.set(userData?.companyTaxId)
+            companyAddress.set(userData?.companyAddress)
         }
 
         countryCodeLayout = activity.findViewById(R.id.ccp)
@@ -167,7 +180,7 @@ class SignUpAsBuyerViewModel (override var activity: Activity) : BaseViewModel(a
                     if (Util.isNetworkConnected(activity)) {
                         showDialog()
                         myJob = CoroutineScope(Dispatchers.IO).launch {
-                            signUpApiCall()
+                            if (isEdit) editProfileApiCall() else signUpApiCall()
                         }
 
                     } else {
@@ -246,6 +259,26 @@ class SignUpAsBuyerViewModel (override var activity: Activity) : BaseViewModel(a
                     dismissDialog()
                 }
             }
+        }
+    }
+
+    /**
+     * The edit screen's save: update_profile (without the password or buyer type), as
+     * EditSupplierProfileViewModel saves; the returned user is kept in the session.
+     */
+    private suspend fun editProfileApiCall() {
+        when (val result = getResult { apiHelper.updateProfile(requestFields().apply { remove("password"); remove("buyer_type") }) }) {
+            is ResponseResult.Success -> {
+                val body = Gson().fromJson((result.result.data as ResponseBody).string(), LoginResponseModel::class.java)
+                SessionManager.setUserDetailModel(activity, "USER_DETAIL", body.data)
+                activity.toasty("${body.message}")
+                activity.finishActivity()
+            }
+            is ResponseResult.Error -> activity.toasty(result.result.data as String)
+            is ResponseResult.FAILURE -> if (result.msg.errorMsg !is CancellationException) activity.toasty("${result.msg.errorMsg}")
+        }
+        myJob = CoroutineScope(Dispatchers.Main).launch {
+            dismissDialog()
         }
     }
 
@@ -341,8 +374,8 @@ class SignUpAsBuyerViewModel (override var activity: Activity) : BaseViewModel(a
             !CommonUtil.isValidEmail("${email.get()}".trim().replace(" ", "").replace(" ", "")) -> activity.toasty(
                 "Enter valid email"
             )
-            "${password.get()}" == "" -> activity.toasty("Enter password")
-            "${password.get()}".length < 8 -> activity.toasty("Enter 8 character password")
+            "${password.get()}" == "" && !isEdit -> activity.toasty("Enter password")
+            "${password.get()}".length < 8 && !isEdit -> activity.toasty("Enter 8 character password")
             "${contactName.get()}".trim() == "" -> activity.toasty("Enter contact name")
             "${phoneNo.get()}".trim() == "" -> activity.toasty("Enter phone number")
 
@@ -352,7 +385,7 @@ class SignUpAsBuyerViewModel (override var activity: Activity) : BaseViewModel(a
             "${companyState.get()}" == "" && isInternational.get() == true -> activity.toasty("Enter company state")
             "${companyTaxId.get()}".trim() == "" && isInternational.get() == true -> activity.toasty("Enter company tax id")
             "${companyAddress.get()}".trim() == "" && isInternational.get() == true -> activity.toasty("Enter company address")
-            !termCondition.get()!! -> activity.toasty("Please accept terms and conditions")
+            !termCondition.get()!! && !isEdit -> activity.toasty("Please accept terms and conditions")
             else -> return true
         }
         return false

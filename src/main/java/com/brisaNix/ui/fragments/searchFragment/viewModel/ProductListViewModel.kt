@@ -39,6 +39,7 @@ class ProductListViewModel(
     var haveValue: ObservableField<Int> = ObservableField(View.GONE)
     private lateinit var onRetryListener: OnRetryListener
     var apiType: String = ""
+    var keyword: String = ""
     var mPage: Int = 1
     var homePageProductList: ArrayList<Data> = ArrayList()
     var currencyID: String? = SessionManager.getCurrencyID(activity, "CURRENCY_ID")
@@ -104,15 +105,16 @@ class ProductListViewModel(
     }
 
     fun filterData(string: String) {
-        myJob = CoroutineScope(Dispatchers.IO).launch {
-        }
+        keyword = string
+        callApi()
     }
 
     private suspend fun getProductApiCall(mPage: Int) {
         apiType = "v3/products?_debug"
         when (val result = getResult {
             // Throws if the view model was built with a null categoryId.
-            apiHelper.getProductForHome(currencyID, categoryId!!, mPage)
+            if (keyword.isEmpty()) apiHelper.getProductForHome(currencyID, categoryId!!, mPage)
+            else apiHelper.getProductFilterForHome(categoryId!!, mPage, mapOf("search" to keyword, "currency_id" to currencyID!!))
         }) {
             is ResponseResult.Success -> {
                 val homepageProductModel = result.result.data as HomepageProductModel

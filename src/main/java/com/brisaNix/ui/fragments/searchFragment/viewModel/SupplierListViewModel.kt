@@ -106,15 +106,15 @@ class SupplierListViewModel(
     }
 
     fun filterData(string: String) {
-        myJob = CoroutineScope(Dispatchers.IO).launch {
-
-        }
+        keyword = string
+        callApi()
     }
 
     private suspend fun getSupplierApiCall(page: Int) {
         apiType = "v3/products?_debug"
         when (val result =
-            getResult({ apiHelper.getProductForHome(currencyID, categoryId!!, page) })) {
+            getResult({ if (keyword.isNullOrEmpty()) apiHelper.getProductForHome(currencyID, categoryId!!, page)
+                else apiHelper.getProductFilterForHome(categoryId!!, page, mapOf("search" to keyword!!, "currency_id" to currencyID!!)) })) {
             is ResponseResult.Success -> {
                 val data2 = result.result.data as HomepageProductModel
                 // List and adapter updates are posted to the main thread because this suspend
