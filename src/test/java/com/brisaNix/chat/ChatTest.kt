@@ -16,6 +16,7 @@ import com.brisaNix.firebase.Firebase
 import com.brisaNix.firebase.MyFirebaseMessagingService
 import com.brisaNix.model.homepage.Data
 import com.brisaNix.model.other.TeaPurchaseListModel
+import com.brisaNix.model.productdetail.ProductGrades
 import com.brisaNix.model.responseModel.LoginData
 import com.brisaNix.retrofit.RetrofitClient
 import com.brisaNix.ui.activity.homeScreen.HomeActivity
@@ -154,6 +155,9 @@ class ChatTest : AppTest() {
         val (supplier, buyer, product) = market("9300000001", "9300000002")
         signedIn(buyer)
         val detail = launch(ProductDetail::class.java, Intent(app, ProductDetail::class.java).putExtra("ProductDetail", product)).get()
+        val lots = detail.findViewById<RecyclerView>(R.id.rvProductGrades)
+        waitFor("the lot") { lots.findViewHolderForAdapterPosition(0) != null }
+        lots.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<EditText>(R.id.orderQuantity).setText("4")
         detail.findViewById<View>(R.id.llChat).performClick()
         val chat = nextStarted(detail)
         assertEquals(MessagesActivity::class.java.name, chat.component?.className)
@@ -164,12 +168,15 @@ class ChatTest : AppTest() {
         val first = (value("Chat/${room(buyer, supplier)}") as Map<*, *>).values.single() as Map<*, *>
         assertEquals("json", first["message_type"])
         assertEquals("Assam CTC 9300000001", JSONObject(first["message"] as String).getString("productName"))
+        val grade = JSONObject(first["message"] as String).getJSONArray("grades").let { assertEquals(1, it.length()); it.getJSONObject(0) }
+        assertEquals("L1 4", "${grade["batchNo"]} ${grade["gradeQtySelected"]}")
         waitFor("the inquiry card") { texts(buyerRoom, id = R.id.productName) == listOf("Assam CTC 9300000001") }
         assertEquals("User 9300000001", buyerRoom.findViewById<TextView>(R.id.userName).text.toString())
         buyerRoom.findViewById<View>(R.id.startOrder).performClick()
         val order = nextStarted(buyerRoom)
         assertEquals(StartOrderActivity::class.java.name, order.component?.className)
         assertEquals(product.id, (order.getSerializableExtra("ProductDetail") as Data).id)
+        assertEquals(listOf("L1" to 4L), (order.getSerializableExtra("TotalProductGrades") as List<*>).map { (it as ProductGrades).batchNo to it.order_quantity })
 
         signedIn(supplier)
         val supplierDetail = launch(ProductDetail::class.java, Intent(app, ProductDetail::class.java).putExtra("ProductDetail", product)).get()
@@ -212,14 +219,14 @@ class ChatTest : AppTest() {
         waitFor("the canned reply in the buyer's room") { texts(b.get()).contains("Hello, is this lot still available?") }
 
         val unread = "UserUnReadCount/${room(buyer, supplier)}/${supplier.id}"
-        assertEquals("only the inquiry came while the room was closed", 1L, value(unread))
+        assertEquals("opening the room read the inquiry", listOf(0L, 0L), listOf(value(unread), value("TotalUnReadCount/${supplier.id}/totalCount")))
         s.pause().stop()
         online(supplier, false)
         waitFor("the last seen line") { b.get().findViewById<TextView>(R.id.lastSeen).text.startsWith("Last seen: ") }
         val total = value("TotalUnReadCount/${supplier.id}/totalCount") as Long
         signedIn(buyer)
         send(b.get(), "Are you there?")
-        waitFor("the unread counts") { value(unread) == 2L }
+        waitFor("the unread counts") { value(unread) == 1L }
         assertEquals(total + 1, value("TotalUnReadCount/${supplier.id}/totalCount"))
         assertFalse(tick(b.get()) == R.drawable.svg_seen)
         waitFor("the backend's push to the offline supplier") { log("[push] to=${supplier.id} type=chat").size == 2 }

@@ -232,12 +232,9 @@ class OrdersTest : AppTest() {
         shadowOf(detail).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(slip)))
         assertEquals("slip.pdf", dialog.findViewById<TextView>(R.id.fileName).text.toString())
         dialog.findViewById<View>(R.id.submit).performClick()
-        waitFor("the upload") { ShadowDialog.getLatestDialog().let { it != dialog && !it.isShowing } }
-
-        // Seen again on reload: the view button comes with the uploaded document.
-        val again = detail(OrderDetailBuyerActivity::class.java, "orderId", orderId, "accepted")
-        assertTrue(visible(again, R.id.viewUploadedDocument))
-        again.findViewById<View>(R.id.viewUploadedDocument).performClick()
+        // The order reloads on the upload's success: the view button comes with the uploaded document.
+        waitFor("the reload") { visible(detail, R.id.viewUploadedDocument) && ShadowDialog.getLatestDialog().let { it != dialog && !it.isShowing } }
+        detail.findViewById<View>(R.id.viewUploadedDocument).performClick()
         waitFor("the documents dialog") { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.rvDocUpload) != null }
         val docs = ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.rvDocUpload)
         waitFor("the document row") { docs.childCount == 1 }
@@ -250,7 +247,7 @@ class OrdersTest : AppTest() {
         assertTrue(url, url.startsWith(backend.imageBaseUrl))
         assertEquals("paid 20000", java.net.URL(url).readText())
         // The PDF (downloadPdf, shown now) can't be made here: PdfDocument is native and Robolectric has no shadow of it.
-        assertTrue(visible(again, R.id.downloadPdf))
+        assertTrue(visible(detail, R.id.downloadPdf))
     }
 
     @Test
@@ -341,5 +338,13 @@ class OrdersTest : AppTest() {
         assertTrue(!visible(reopened, R.id.llAcceptReject) && visible(reopened, R.id.uploadDocument))
         reopened.findViewById<View>(R.id.uploadDocument).performClick()
         assertEquals(listOf("Shipping Document"), documentTypes(reopened))
+        val dialog = ShadowDialog.getLatestDialog()
+        pickDocumentType("Shipping Document")
+        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        dialog.findViewById<View>(R.id.selectDocument).performClick()
+        val bill = File(app.cacheDir, "bill.pdf").apply { writeText("bill of lading") }
+        shadowOf(reopened).receiveResult(shadowOf(reopened).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(bill)))
+        dialog.findViewById<View>(R.id.submit).performClick()
+        waitFor("the reloaded order with the document") { visible(reopened, R.id.viewDocument) }
     }
 }

@@ -602,8 +602,9 @@ class MessagesViewModel(override var activity: Activity) : BaseViewModel(activit
                 override fun onDataChange(dataSnapshot: DataSnapshot) {
                     if (dataSnapshot.exists()) {
                         val count = dataSnapshot.getValue(Long::class.java)
-                        if (userIdMain == supplierId)
-                            setScore(count!!)
+                        // Opening the room reads its messages: their count comes off the total and the room's goes to 0.
+                        setScore(-count!!)
+                        database.child("UserUnReadCount").child(chatRoomName).child(userIdMain).setValue(0)
                         getUserDetail(otherUserId)
                     }
                 }

@@ -169,6 +169,15 @@ class ProductDetailViewModel(override var activity: Activity) : BaseViewModel(ac
                 // an order is started.
                 override fun totalAmount(totalAmount: ArrayList<ProductGrades>) {
                     arrayTotalProductGrades = totalAmount
+                    // The lots given a quantity, as the chat's inquiry and the start-order screens read them.
+                    arrayTeaPurchase = totalAmount.filter { it.order_quantity > 0 }.mapTo(ArrayList()) { lot ->
+                        TeaPurchaseListModel().apply {
+                            batchNo = lot.batchNo.orEmpty(); grade = lot.grade.orEmpty(); teaGradeName = lot.teaGradeName.orEmpty()
+                            coffeeType = lot.coffeeType.orEmpty(); productType = lot.productType.orEmpty(); quantity = lot.quantity.orEmpty()
+                            kgPerBag = lot.kgPerBag?.toString().orEmpty(); pricePerKg = lot.pricePerKg.orEmpty()
+                            totalPrice = lot.totalPrice; orderQuantity = lot.order_quantity
+                        }
+                    }
                 }
             })
         }
@@ -260,6 +269,7 @@ class ProductDetailViewModel(override var activity: Activity) : BaseViewModel(ac
                         bundle.putSerializable("CategoryDetail", mainCategory)
                         bundle.putSerializable("ProductDetail", homePageProductData)
                         bundle.putSerializable("ProductListDetail", arrayTeaPurchase)
+                        bundle.putSerializable("TotalProductGrades", arrayTotalProductGrades)
                         intentComponent(activity, MessagesActivity::class.java, bundle)
                     }else {
                         DialogOnlyBuyer(activity).dialog(activity.resources.getString(R.string.login_as_buyer_to_start_order))
@@ -280,6 +290,7 @@ class ProductDetailViewModel(override var activity: Activity) : BaseViewModel(ac
                         bundle.putSerializable("CategoryDetail", mainCategory)
                         bundle.putSerializable("ProductDetail", homePageProductData)
                         bundle.putSerializable("ProductListDetail", arrayTeaPurchase)
+                        bundle.putSerializable("TotalProductGrades", arrayTotalProductGrades)
                         intentComponent(activity, MessagesActivity::class.java, bundle)
                     }else {
                         DialogOnlyBuyer(activity).dialog(activity.resources.getString(R.string.login_as_buyer_to_start_order))

@@ -405,6 +405,7 @@ class OrderDetailBuyerViewModel(override var activity: Activity) :
         val result = getResult { apiHelper.documentUploadFile(fileToUpload, hashmap) }
         when (result) {
             is ResponseResult.Success -> {
+                myJob = CoroutineScope(Dispatchers.IO).launch { getOderDetailApiCall() }
             }
             is ResponseResult.Error -> {
                 activity.toasty(result.result.data as String)

@@ -322,7 +322,7 @@ class OrderDetailSupplierViewModel(override var activity: Activity) : ToolbarBas
             apiHelper.documentUploadFile(body, hashMap)
         }) {
             is ResponseResult.Success -> {
-
+                myJob = CoroutineScope(Dispatchers.IO).launch { getOderDetailApiCall() }
             }
             is ResponseResult.Error -> {
                 // An Error result is expected to carry its message as a String. Any other payload
