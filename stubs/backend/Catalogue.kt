@@ -204,7 +204,6 @@ object Catalogue {
         val type = def.s("input_attribute_type") ?: "textbox"
         val validations = mutableListOf<Map<String, Any>>()
         if (def.get("required")?.asBoolean == true) validations += obj("id" to 1, "type" to "required", "value" to "1")
-        if (type == "integer" || type == "decimal") validations += obj("id" to 2, "type" to type, "value" to "1")
         return obj(
             "attribute_id" to def.i("attribute_id"), "attribute_name" to def.s("json_key"), "input_attribute_type" to type,
             "attribute_label" to def.s("attribute_label"), "json_key" to def.s("json_key"), "is_Array_List" to "0",
@@ -312,9 +311,7 @@ object Catalogue {
         var skus: List<LinkedHashMap<String, String>>? = null
         body.get("list")?.takeIf { it.isJsonArray }?.let { l -> pairs(l.asJsonArray)?.forEach { (k, v) -> attrs[productAliases[k] ?: k] = v } }
         for ((key, value) in body.entrySet()) {
-            // An empty lot list leaves the lots as they are: the edit form of a sub-category with
-            // the fixed tea/coffee screens does not load the saved lots, so it sends none.
-            if (key in skuListKeys) { lots(value)?.takeIf { it.isNotEmpty() }?.let { skus = it }; continue }
+            if (key in skuListKeys) { lots(value)?.let { skus = it }; continue }
             if (key in notAttributes) continue
             val v = clean(value)
             if (v == null) attrs.remove(productAliases[key] ?: key) else attrs[productAliases[key] ?: key] = v

@@ -41,6 +41,7 @@ import org.robolectric.shadows.ShadowToast
 /** J27-J31: a supplier's products, from HomeActivity's manage tab. */
 class CatalogueTest : AppTest() {
     private val app get() = RuntimeEnvironment.getApplication()
+    private val storage = arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
     private var supplierId: Int? = null
 
     // ---- helpers: find what a screen shows, by its text or hint, and use it as a user would ----
@@ -100,11 +101,20 @@ class CatalogueTest : AppTest() {
         answer(from, startedForResult(from), Activity.RESULT_OK, Intent().setData(Uri.fromFile(png)))
     }
 
+    /** The user grants the storage permission [a] asked for, as on a fresh install. */
+    private fun grantAsked(a: Activity) {
+        val asked = shadowOf(a).lastRequestedPermission
+        assertEquals(asked.requestCode, startedForResult(a).requestCode)
+        shadowOf(app).grantPermissions(*asked.requestedPermissions)
+        a.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, IntArray(asked.requestedPermissions.size))
+        idle()
+    }
+
     /** A signed-in supplier on HomeActivity's manage tab. */
     private fun manageTab(phone: String, product: String? = null): ActivityController<HomeActivity> {
         supplierId = signIn(UserType.SUPPLIER, phone, mapOf("company_country" to "101")).id
         SessionManager.setCurrencyID(app, "CURRENCY_ID", "7")
-        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        shadowOf(app).grantPermissions(*storage)
         if (product != null) {
             val a = Robolectric.buildActivity(Activity::class.java).setup().get()
             val body = """{"category_id":"1","sub_category_id":"3","product_name":"$product","hsn_id":"1","place_of_orgin":"4",
@@ -123,6 +133,13 @@ class CatalogueTest : AppTest() {
         val add = launch(AddItemActivity::class.java, nextStarted(home)).get()
         waitFor("the categories") { vm(add).categoryList.isNotEmpty() }
         return add
+    }
+
+    /** The product's edit screen, as the manage list's Edit opens it. */
+    private fun editScreen(home: ActivityController<HomeActivity>): AddItemActivity {
+        home.pause().resume()
+        click(home.get(), "Edit")
+        return launch(AddItemActivity::class.java, startedForResult(home.get()).intent).get()
     }
 
     private fun vm(add: AddItemActivity) = (add.binding as ActivityAddItemBinding).viewModel!!
@@ -241,7 +258,9 @@ class CatalogueTest : AppTest() {
         tea.findViewById<EditText>(R.id.textView3).setText("12")
         tea.findViewById<EditText>(R.id.textView4).setText("20")
         tea.findViewById<EditText>(R.id.textView5a).setText("450")
+        shadowOf(app).denyPermissions(*storage)
         tea.findViewById<View>(R.id.addLiquorImage).performClick()
+        grantAsked(tea)
         chooseFile(tea)
         waitFor("the liquor image upload") { tea.viewModel.liquorImage.get()!!.isNotEmpty() }
         click(tea, "Add Product")
@@ -249,8 +268,18 @@ class CatalogueTest : AppTest() {
         find({ add.window.decorView }, "GT-7")
         submit(add, "Green Gunpowder", "Product added successfully")
 
+        // Opened again for edit, the saved lot shows and its price can be changed.
+        val edit = editScreen(home)
+        click(edit, "Edit")
+        val toAgain = startedForResult(edit)
+        val again = launch(AddTeaLotInfo::class.java, toAgain.intent).get()
+        again.findViewById<EditText>(R.id.textView5a).setText("480")
+        click(again, "Edit Product")
+        returnTo(edit, toAgain, again)
+        submit(edit, "Green Gunpowder", "Product updated successfully")
+
         val lot = products(home.get()).single().productGrades.single()
-        assertEquals(listOf("GT-7", "Gunpowder", "12", "450"), listOf(lot.batchNo, lot.teaGradeName, lot.quantity, lot.pricePerKg))
+        assertEquals(listOf("GT-7", "Gunpowder", "12", "480"), listOf(lot.batchNo, lot.teaGradeName, lot.quantity, lot.pricePerKg))
         assertTrue(lot.image!!.contains("leaf"))
     }
 
@@ -272,6 +301,10 @@ class CatalogueTest : AppTest() {
         click(coffee, "Add Product")
         returnTo(add, toCoffee, coffee)
         submit(add, "Robusta Cherry", "Product added successfully")
+        // Opened again for edit, the saved lot comes back and is saved with the product.
+        val edit = editScreen(home)
+        waitFor("the saved lot") { vm(edit).coffeePriceInfoList.isNotEmpty() }
+        submit(edit, "Robusta Cherry", "Product updated successfully")
 
         val lot = products(home.get()).single().productGrades.single()
         assertEquals(listOf("Bean", "Organic", "30", "520"), listOf(lot.coffeeType, lot.productType, lot.quantity, lot.pricePerKg))
@@ -293,8 +326,11 @@ class CatalogueTest : AppTest() {
         pick("PD")
         type(lot, "Available quantity (bags) *", "8")
         type(lot, "Price per kg *", "275")
+        type(lot, "Kg per bag", "27")
+        shadowOf(app).denyPermissions(*storage)
         val lab = find({ lot.window.decorView }, "Lab report").parent as View
         lab.findViewById<View>(R.id.tvAddFile).performClick()
+        grantAsked(lot)
         chooseFile(lot)
         val lotVm = (lot.binding as ActivityAddLotInfoBinding).viewModel!!
         waitFor("the lab report upload") { lotVm.addLotChildDataList!!.any { it.json_key == "labReport" && it.value != "" } }
@@ -302,7 +338,7 @@ class CatalogueTest : AppTest() {
         returnTo(add, toLot, lot)
 
         val sent = vm(add).addLotInfoAdapterList.single().list.associate { it.json_key to it.value }
-        assertEquals(listOf("B-2", "3", "8", "275"), listOf("batchNo", "tea_grade_name", "quantity", "pricePerKg").map { sent[it] })
+        assertEquals(listOf("B-2", "3", "8", "27", "275"), listOf("batchNo", "tea_grade_name", "quantity", "kgPerBag", "pricePerKg").map { sent[it] })
         assertTrue("$sent", sent["labReport"]!!.contains("leaf"))
 
         // The row opens again for edit with what it holds; saving replaces it.

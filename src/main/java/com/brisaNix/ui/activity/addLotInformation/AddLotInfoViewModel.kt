@@ -261,12 +261,12 @@ class AddLotInfoViewModel(_activity: Activity) :
         // routed back to row j.
         tvAddFile.setOnClickListener {
 
-            if (storagePermissionWithCamera.hasPermissions()) {
-                imageSelection = j
-                imageSelection
+            imageSelection = j
+            imageSelection
 
-                // A null fileType for this attribute throws when the row is tapped.
-                file_type = productCategoryAttributesResponse[j].fileType!!
+            // A null fileType for this attribute throws when the row is tapped.
+            file_type = productCategoryAttributesResponse[j].fileType!!
+            if (storagePermissionWithCamera.hasPermissions()) {
                 if (file_type == "image") {
                     openImageFileManager(imageSelection)
 
@@ -586,18 +586,18 @@ class AddLotInfoViewModel(_activity: Activity) :
         )
         val model = this
         tvAddFile.setOnClickListener {
+            // The attribute index doubles as the request code passed to
+            // startActivityForResult, so the result handler can tell which file field the
+            // picked document belongs to.
+            model.imageSelection = j
+
+            // Any attribute whose fileType is not exactly "image" opens the generic chooser,
+            // and a null fileType throws here rather than falling through.
+            model.file_type = productCategoryAttributesResponse[j].fileType!!
+
             // storagePermissionWithCamera starts as null, so it must be assigned before any file
             // field is tapped or this throws.
             if (model.storagePermissionWithCamera!!.hasPermissions()   ) {
-
-                // The attribute index doubles as the request code passed to
-                // startActivityForResult, so the result handler can tell which file field the
-                // picked document belongs to.
-                model.imageSelection = j
-
-                // Any attribute whose fileType is not exactly "image" opens the generic chooser,
-                // and a null fileType throws here rather than falling through.
-                model.file_type = productCategoryAttributesResponse[j].fileType!!
 
                 if (model.file_type.equals("image")){
                     model.openImageFileManager(model.imageSelection)
@@ -606,8 +606,8 @@ class AddLotInfoViewModel(_activity: Activity) :
                 }
 
             } else {
-                // When permission is missing, the tap only asks for it and does not open the
-                // chooser, so the user has to tap again after granting.
+                // When permission is missing, the tap only asks for it; once granted, the
+                // chooser opens for this field.
                 model.storagePermissionWithCamera!!.askPermission()
             }
         }
@@ -1595,6 +1595,10 @@ class AddLotInfoViewModel(_activity: Activity) :
         // Inserts at pos and shifts later entries right. pos may equal the list size to append.
         addLotChildDataList?.add(pos,AddLotInfoChildModel(type, jsonKey, label, value))
 
+    }
+
+    fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
+        storagePermissionWithCamera.onRequestPermissionsResult(requestCode, permissions, grantResults)
     }
 
     fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

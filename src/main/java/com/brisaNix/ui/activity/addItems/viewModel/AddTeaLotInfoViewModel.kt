@@ -242,8 +242,8 @@ class AddTeaLotInfoViewModel(activity: Activity) : ToolbarBaseModel(activity) {
     fun onClickListener(view: View) {
         when (view.id) {
             R.id.addLiquorImage -> {
+                imageSlection = 10
                 if (storagePermissionWithCamera.hasPermissions()) {
-                    imageSlection = 10
                     openFileManager(10)
 
                 } else {
@@ -251,8 +251,8 @@ class AddTeaLotInfoViewModel(activity: Activity) : ToolbarBaseModel(activity) {
                 }
             }
             R.id.addInfusionImage -> {
+                imageSlection = 20
                 if (storagePermissionWithCamera.hasPermissions()) {
-                    imageSlection = 20
                     openFileManager(20)
 
                 } else {
@@ -260,8 +260,8 @@ class AddTeaLotInfoViewModel(activity: Activity) : ToolbarBaseModel(activity) {
                 }
             }
             R.id.addLabTestImage -> {
+                imageSlection = 30
                 if (storagePermissionWithCamera.hasPermissions()) {
-                    imageSlection = 30
                     openFileManager(30)
 
                 } else {

@@ -10,8 +10,12 @@ import com.google.gson.reflect.TypeToken
 import com.brisaNix.R
 import com.brisaNix.model.other.addLotInfo.AddLotInfoChildModel
 import com.brisaNix.model.other.addLotInfo.AddLotInfoParentModel
+import com.brisaNix.model.other.addTeaLotInfoCoffeepriceInfo.CoffeePriceInformationModel
+import com.brisaNix.model.other.addTeaLotInfoCoffeepriceInfo.TeaLotInformationModel
 import com.brisaNix.model.productCategoryAttributes.ProductAttributes
 import com.brisaNix.model.productCategoryAttributes.SkuAttributes
+import com.brisaNix.util.extenstion.coffeeProductType
+import com.brisaNix.util.extenstion.coffeeTypes
 
 import java.lang.reflect.Type
 
@@ -76,6 +80,20 @@ class ProductCategoryAttributesCallback(private val viewModel: AddItemViewModel)
                         viewModel.activity.findViewById<ConstraintLayout>(R.id.addTeaLotInfo).visibility = View.VISIBLE
                     } else {
                         viewModel.activity.findViewById<ConstraintLayout>(R.id.addTeaLotInfo).visibility = View.GONE
+                        // No SKU attributes: the saved lots belong to the fixed tea lot or coffee
+                        // price screen, so they fill that screen's list as its results would.
+                        viewModel.editProductDetail?.productGrades?.forEach {
+                            if (viewModel.categoryType.lowercase().contains("tea")) viewModel.teaGradeProductList.add(TeaLotInformationModel().apply {
+                                lotName = "${it.batchNo}"; teaGrade = "${it.teaGradeName}"; availableQuantity = "${it.quantity}"
+                                kgPerBag = "${it.kgPerBag ?: ""}"; pricePerKg = "${it.pricePerKg}"; liquorImage = it.image ?: ""; labTest = it.labReport ?: ""
+                            }) else viewModel.coffeePriceInfoList.add(CoffeePriceInformationModel().apply {
+                                coffeeType = coffeeTypes().firstOrNull { c -> c.name == it.coffeeType }?.id ?: ""
+                                productType = coffeeProductType().firstOrNull { c -> c.name == it.productType }?.id ?: ""
+                                availableQuantity = "${it.quantity}"; pricePerKg = "${it.pricePerKg}"
+                            })
+                        }
+                        viewModel.adapter.setData(viewModel.teaGradeProductList)
+                        viewModel.addCoffeePriceInfoAdapter.setData(viewModel.coffeePriceInfoList)
                     }
                 }
             }
