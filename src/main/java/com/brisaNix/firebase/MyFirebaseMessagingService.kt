@@ -185,11 +185,11 @@ private fun createChannel(desc: String) {
             intent.putExtras(bundle)
         }
 
-        // FLAG_UPDATE_CURRENT with request code 0 rewrites the extras of the one shared
-        // PendingIntent, so tapping an older notification opens the latest payload.
+        // The request code comes from the clock, so each notification keeps its own PendingIntent
+        // and tapping it opens its own payload.
         val pendingIntent = PendingIntent.getActivity(
             this,
-            0,
+            System.currentTimeMillis().toInt(),
             intent,
             PendingIntent.FLAG_UPDATE_CURRENT
         )
