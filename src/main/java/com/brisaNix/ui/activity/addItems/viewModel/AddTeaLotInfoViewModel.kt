@@ -790,8 +790,14 @@ class AddTeaLotInfoViewModel(activity: Activity) : ToolbarBaseModel(activity) {
                     // only the liquor and infusion images are compressed
                     if (imageSlection == 10 || imageSlection == 20) {
                         file?.let {
-                            compressedImage = Compressor.compress(activity, it) {
-                                default()
+                            compressedImage = try {
+                                Compressor.compress(activity, it) {
+                                    default()
+                                }
+                            } catch (e: CancellationException) {
+                                throw e
+                            } catch (e: Exception) {
+                                it
                             }
                         }
                     }
