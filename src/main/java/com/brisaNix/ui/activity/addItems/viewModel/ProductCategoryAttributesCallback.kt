@@ -41,9 +41,8 @@ class ProductCategoryAttributesCallback(private val viewModel: AddItemViewModel)
         call: Call<ResponseBody?>,
         response: retrofit2.Response<ResponseBody?>,
     ) {
-        // Throws if the body is null, for instance on an error status, because the body is read
-        // without a check.
-        val responseString = response.body()!!.string()
+        // A null body, for instance on an error status, is read as an empty string.
+        val responseString = response.body()?.string() ?: ""
         val key: MutableList<String> = ArrayList()
         val attributeAdapterList: ArrayList<AddLotInfoParentModel> = ArrayList()
 
