@@ -13,7 +13,7 @@ class TeaLotItemSelectListener(val model:AddItemViewModel): AddedProductAdapter.
         // The cast throws if the list entry at this position is not a TeaLotInformationModel.
         val data: TeaLotInformationModel = model.teaGradeProductList.get(position) as TeaLotInformationModel
             // Editing needs a sub category; without one a toast is shown and no screen opens.
-            if (model.selectedCatId != "") {
+            if (model.selectedSubCatId != "") {
                 val intent = Intent(model.activity as Context, AddTeaLotInfo::class.java)
                 val bundle = Bundle()
                 bundle.putString("subCategoryId", model.selectedSubCatId)
