@@ -22,6 +22,8 @@ class AddLotInfoChildAdapter(
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
+        holder.llTop.layoutParams.height = holder.llTopHeight
+        holder.llTop.layoutParams.width = holder.llTopWidth
         // A row is shown only if its value is non-empty and its text contains neither "http" nor
         // "null". A null value also fails here, because its toString() is "null".
         if (addLotInfoJsonList[position].value != ""&&!addLotInfoJsonList[position].value.toString().contains("http")&&!addLotInfoJsonList[position].value.toString().contains("null")) {
@@ -57,8 +59,8 @@ class AddLotInfoChildAdapter(
                 holder.tvValue.text = addLotInfoJsonList[position].value.toString()
             }
         } else {
-            // Hidden rows get zero width and height rather than visibility GONE. The params are
-            // never restored, so a recycled holder bound to this row keeps its zero size.
+            // Hidden rows get zero width and height rather than visibility GONE. Each bind first
+            // restores the holder's original size, so a recycled holder shows visible rows again.
             holder.llTop.layoutParams.height = 0
             holder.llTop.layoutParams.width = 0
         }
@@ -72,5 +74,7 @@ class AddLotInfoChildAdapter(
         var tvKey: TextView = itemView.findViewById(R.id.tvKey)
         var tvValue: TextView = itemView.findViewById(R.id.tvValue)
         var llTop: LinearLayout = itemView.findViewById(R.id.llTop)
+        val llTopWidth: Int = llTop.layoutParams.width
+        val llTopHeight: Int = llTop.layoutParams.height
     }
 }
