@@ -932,7 +932,7 @@ class AddLotInfoViewModel(_activity: Activity) :
                                         // The variable is named min in both the "min" and "max"
                                         // checks, but it holds the number the user entered, not
                                         // the limit.
-                                        val min = editText.text.toString().toDouble()
+                                        val min = editText.text.toString().toDoubleOrNull() ?: return false
                                         if (min >= it[j].validations[i].value.toString().toDouble()) {
                                             setSkuDataToList(
                                                 j,
@@ -954,14 +954,14 @@ class AddLotInfoViewModel(_activity: Activity) :
 
                                 // "max" passes when the entered number is at or below the rule
                                 // value. For example, rule value "100" accepts "100" and rejects
-                                // "100.5". Non-numeric text throws, as with "min".
+                                // "100.5". Non-numeric text fails, as with "min".
                                 if (it[j].validations[i].type.equals("max", ignoreCase = false)) {
                                     editText?.let { _ ->
                                         if (editText.text.toString().equals("")) {
                                             activity.toasty("Please enter " + skuAttributesResponse!!.get(j).attributeLabel)
                                             return false
                                         }
-                                        val min = editText.text.toString().toDouble()
+                                        val min = editText.text.toString().toDoubleOrNull() ?: return false
                                         if (min <= it[j].validations[i].value.toString().toDouble()) {
                                             setSkuDataToList(
                                                 j,
@@ -1506,9 +1506,9 @@ class AddLotInfoViewModel(_activity: Activity) :
                                 as TextView
                         if (it[j].validations!!.size == 0) {
                             // The dropdown shows the attribute label until a choice is made. A
-                            // matching text therefore stores an empty string instead of the
-                            // attribute's value.
-                            if (tvDropDown?.text.toString().equals(it[j].attributeLabel)) {
+                            // matching text, or no value at all, therefore stores an empty string
+                            // instead of the attribute's value.
+                            if (tvDropDown?.text.toString().equals(it[j].attributeLabel) || it[j].value == null) {
                                 setSkuDataToList(
                                     j,
                                     it[j].inputAttributeType,
