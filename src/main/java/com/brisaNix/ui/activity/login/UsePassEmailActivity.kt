@@ -18,6 +18,7 @@ import com.brisaNix.util.SessionManager
 import com.brisaNix.util.Util
 import com.brisaNix.util.extenstion.toasty
 import com.brisaNix.util.intentComponent
+import org.json.JSONException
 import org.json.JSONObject
 import retrofit2.Call
 import retrofit2.Callback
@@ -170,9 +171,13 @@ class UsePassEmailActivity : BaseActivity<ActivityUsePassEmailBinding>() {
 
                     } else {
 
-                        // An error response with an empty body passes null to JSONObject, and
-                        // non-JSON text makes the constructor throw before dismissDialog runs.
-                        val obj = JSONObject(response.errorBody()?.string())
+                        // An error response with an empty or non-JSON body is read as an empty
+                        // object, so no message is shown and dismissDialog still runs.
+                        val obj = try {
+                            JSONObject(response.errorBody()?.string() ?: "")
+                        } catch (e: JSONException) {
+                            JSONObject()
+                        }
 
                         if (obj.has("message")) {
                             // The cast assumes "message" holds a string, and any other JSON type
