@@ -66,8 +66,8 @@ class VerifyEmailActivity : BaseActivity<ActivityVerifyEmailBinding>() {
             // The link is hidden at once so repeated taps cannot send several requests while one
             // is pending.
             bind.otpView.setText("")
-            bind.resendCode.visibility = View.GONE
             email?.run {
+                bind.resendCode.visibility = View.GONE
                 generateOtp(this)
             }
         }
@@ -216,11 +216,12 @@ class VerifyEmailActivity : BaseActivity<ActivityVerifyEmailBinding>() {
                 if (response.isSuccessful) {
                     toasty("An OTP code has been sent successfully.")
                     // A successful resend restarts the 60-second countdown; on failure the resend
-                    // link stays hidden and no timer runs.
+                    // link is shown again and no timer runs.
                     setResendTimer()
                     bind.txtOtpTimer.visibility = View.VISIBLE
                 } else {
                     toasty("There is some problem in resending otp")
+                    bind.resendCode.visibility = View.VISIBLE
                 }
 
                 dismissDialog()
@@ -228,6 +229,7 @@ class VerifyEmailActivity : BaseActivity<ActivityVerifyEmailBinding>() {
 
             override fun onFailure(call: Call<OtpSendResponse?>, t: Throwable) {
                 toasty("There is some problem...")
+                bind.resendCode.visibility = View.VISIBLE
                 dismissDialog()
             }
         })
