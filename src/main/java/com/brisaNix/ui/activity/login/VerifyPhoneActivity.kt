@@ -67,8 +67,8 @@ class VerifyPhoneActivity : BaseActivity<ActivityVerifyPhoneBinding>() {
         bind.login.setOnClickListener { actionSubmitOTP() }
         bind.resendCode.setOnClickListener { v: View? ->
             bind.otpView.setText("")
-            // The button is hidden while a new code is requested. Only the next timer's onFinish
-            // shows it again.
+            // The button is hidden while a new code is requested. The next timer's onFinish, or a
+            // failed request, shows it again.
             bind.resendCode.visibility = View.GONE
             phoneNumber?.let { phoneCode?.let { it1 -> generateOtp(it, it1) } }
         }
@@ -273,6 +273,7 @@ class VerifyPhoneActivity : BaseActivity<ActivityVerifyPhoneBinding>() {
                                     this@VerifyPhoneActivity,
                                     "There is some problem resending otp"
                             )
+                            bind.resendCode.visibility = View.VISIBLE
                         }
                         dismissDialog()
 
@@ -283,6 +284,7 @@ class VerifyPhoneActivity : BaseActivity<ActivityVerifyPhoneBinding>() {
                                 this@VerifyPhoneActivity,
                                 "There is some problem..."
                         )
+                        bind.resendCode.visibility = View.VISIBLE
 
                         dismissDialog()
                     }
