@@ -568,6 +568,7 @@ class MessagesAdapter(var activity: Activity) :
             // The full image URL is the stored base URL with the message path appended. The dialog
             // needs an AppCompatActivity context to reach its fragment manager.
             imageFile.setOnClickListener {
+                if (adapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 val dialog = ImageViewDialog()
                 val bundle = Bundle()
                 bundle.putString(
@@ -606,6 +607,7 @@ class MessagesAdapter(var activity: Activity) :
             }
 
             imageFile.setOnClickListener {
+                if (adapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 val dialog = ImageViewDialog()
                 val bundle = Bundle()
                 bundle.putString(
