@@ -94,6 +94,11 @@ class MessagesViewModel(override var activity: Activity) : BaseViewModel(activit
     var isPreconfiguredMsgVisible = ObservableField(View.GONE)
     var listener: ChildEventListener? =null
     var childEventListener:ChildEventListener? = null
+    private var userDetailRef: DatabaseReference? = null
+    private var userDetailEventListener: ValueEventListener? = null
+    private var isTypingRef: DatabaseReference? = null
+    private var isTypingEventListener: ValueEventListener? = null
+    private var typingTextWatcher: TextWatcher? = null
     var isUserOnline = false
     var isOnlineOrNot = ObservableField(View.INVISIBLE)
 
@@ -737,6 +742,12 @@ class MessagesViewModel(override var activity: Activity) : BaseViewModel(activit
         if (userScreenOpenOrNotEventListener != null) {
             userScreenOpenOrNotRef?.removeEventListener(userScreenOpenOrNotEventListener!!)
         }
+        userDetailEventListener?.let { userDetailRef?.removeEventListener(it) }
+        userDetailEventListener = null
+        isTypingEventListener?.let { isTypingRef?.removeEventListener(it) }
+        isTypingEventListener = null
+        typingTextWatcher?.let { activity.findViewById<AppCompatEditText>(R.id.textMessage).removeTextChangedListener(it) }
+        typingTextWatcher = null
         setUserScreenOpenOrNotStatus(false)
     }
 
@@ -800,7 +811,7 @@ class MessagesViewModel(override var activity: Activity) : BaseViewModel(activit
     }
 
     private suspend fun getDefaultMessages(){
-        apiType="address/list"
+        val apiType="address/list"
        when(val result= getResult { apiHelper.getDefaultMessages() }) {
            is ResponseResult.Success -> {
                val defaultMessagesResponse = result.result.data as DefaultMessagesResponse
@@ -920,8 +931,9 @@ class MessagesViewModel(override var activity: Activity) : BaseViewModel(activit
 
 
     private fun getUserDetail(userID: String) {
-        this.database.child("UserDetail").child(userID)
-            .addValueEventListener(object : ValueEventListener {
+        userDetailEventListener?.let { userDetailRef?.removeEventListener(it) }
+        userDetailRef = this.database.child("UserDetail").child(userID)
+        userDetailEventListener = userDetailRef?.addValueEventListener(object : ValueEventListener {
                 override fun onDataChange(dataSnapshot: DataSnapshot) {
                     if (dataSnapshot.exists()) {
                         val map = dataSnapshot.value as HashMap<*, *>
@@ -957,8 +969,7 @@ class MessagesViewModel(override var activity: Activity) : BaseViewModel(activit
             database.child("IsTyping").child(chatRoomName).child(otherUserId)
                 .updateChildren(mapIsTyping)
         }
-        activity.findViewById<AppCompatEditText>(R.id.textMessage).addTextChangedListener(
-            object :
+        val textWatcher = object :
                 TextWatcher {
                 override fun beforeTextChanged(
                     charSequence: CharSequence?,
@@ -992,7 +1003,9 @@ class MessagesViewModel(override var activity: Activity) : BaseViewModel(activit
                 override fun afterTextChanged(editable: Editable?) {
 
                 }
-            })
+            }
+        typingTextWatcher = textWatcher
+        activity.findViewById<AppCompatEditText>(R.id.textMessage).addTextChangedListener(textWatcher)
         createListenerForIsTyping()
 
     }
@@ -1005,8 +1018,8 @@ class MessagesViewModel(override var activity: Activity) : BaseViewModel(activit
     }
 
     private fun createListenerForIsTyping() {
-        this.database.child("IsTyping").child(chatRoomName).child(userData?.id.toString())
-            .addValueEventListener(object : ValueEventListener {
+        isTypingRef = this.database.child("IsTyping").child(chatRoomName).child(userData?.id.toString())
+        isTypingEventListener = isTypingRef?.addValueEventListener(object : ValueEventListener {
                 override fun onDataChange(dataSnapshot: DataSnapshot) {
                     if (dataSnapshot.value != null) {
                         val value =
