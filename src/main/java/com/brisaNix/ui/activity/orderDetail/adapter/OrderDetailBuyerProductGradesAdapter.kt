@@ -49,10 +49,9 @@ class OrderDetailBuyerProductGradesAdapter(val activity: Activity) :
         if (holder is ViewHolderProductGrades) {
             holder.tvOrderQuantity.text = data.orderQuantity
 
-            // listAttributes is one list shared by all rows, and each bind clears and refills it.
-            // Child adapters created for earlier rows still point at this same list, so they can
-            // show another row's attributes if they lay out again.
-            listAttributes.clear()
+            // Each bind starts a fresh listAttributes, so child adapters created for earlier rows
+            // keep their own grade's attributes.
+            listAttributes = ArrayList<Attributes>()
 
             // File attributes are not shown in the grade details
             if (data.attributes != null) {
