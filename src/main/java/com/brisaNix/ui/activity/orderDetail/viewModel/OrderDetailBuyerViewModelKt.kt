@@ -12,7 +12,7 @@ import com.brisaNix.util.extenstion.dateFormat
 
 /**
  * A null date hides both this view and its status label; a non-null date shows the formatted text
- * but never sets visibility back.
+ * and makes both views visible again.
  */
 @BindingAdapter("DateFormat", "HideDateStatusView")
 fun TextView.setDateFormat(date: String?, textView: TextView) {
@@ -21,6 +21,8 @@ fun TextView.setDateFormat(date: String?, textView: TextView) {
         textView.visibility = View.GONE
     } else {
         text = dateFormat(date)
+        visibility = View.VISIBLE
+        textView.visibility = View.VISIBLE
     }
 }
 
