@@ -120,6 +120,8 @@ class OrderDetailSupplierViewModel(override var activity: Activity) : ToolbarBas
     var adapterSupplier: OrderDetailProductGradeAdapter? = null
     var myJob: Job? = null
     var hashMapOrderStatus: HashMap<String, String>? = null
+    private var captureRequest: JsonObject? = null
+    private var cancelRequest: JsonObject? = null
 
     init {
         title.set("View Order Details")
@@ -182,6 +184,16 @@ class OrderDetailSupplierViewModel(override var activity: Activity) : ToolbarBas
             if (type == "View_Uploaded_documents" && file != null) {
                 showDialog()
                 myJob = CoroutineScope(Dispatchers.IO).launch { viewUploadedDocumentApiCall() }
+            }
+            val captureModel = captureRequest
+            if (type == "payment/capture" && captureModel != null) {
+                showDialog()
+                myJob = CoroutineScope(Dispatchers.IO).launch { paymentCaptureApiCall(captureModel) }
+            }
+            val cancelModel = cancelRequest
+            if (type == "payment/cancel" && cancelModel != null) {
+                showDialog()
+                myJob = CoroutineScope(Dispatchers.IO).launch { paymentCancelApiCall(cancelModel) }
             }
         }
 
@@ -377,8 +389,10 @@ class OrderDetailSupplierViewModel(override var activity: Activity) : ToolbarBas
             }
             is ResponseResult.Error -> {
                 toasty(activity, result.result.data as String)
+                CoroutineScope(Dispatchers.Main).launch { dismissDialog() }
             }
             is ResponseResult.FAILURE -> {
+                CoroutineScope(Dispatchers.Main).launch { dismissDialog() }
                 when (result.msg.errorMsg) {
                     is UnknownHostException -> {
                         retry(apiType, onRetryListener, RetryStatus.INTERNET)
@@ -444,8 +458,10 @@ class OrderDetailSupplierViewModel(override var activity: Activity) : ToolbarBas
             }
             is ResponseResult.Error -> {
                 toasty(activity, result.result.data as String)
+                CoroutineScope(Dispatchers.Main).launch { dismissDialog() }
             }
             is ResponseResult.FAILURE -> {
+                CoroutineScope(Dispatchers.Main).launch { dismissDialog() }
                 when (result.msg.errorMsg) {
                     is UnknownHostException -> {
                         retry(apiType, onRetryListener, RetryStatus.INTERNET)
@@ -550,10 +566,10 @@ class OrderDetailSupplierViewModel(override var activity: Activity) : ToolbarBas
             paymentStatus.set("Paid")
         } else {
             val firstChar: String? =
-                supplierOrderListData.data?.razorpay_status?.substring(0, 1)?.uppercase(Locale.getDefault())
+                supplierOrderListData.data?.razorpay_status?.take(1)?.uppercase(Locale.getDefault())
             val afterFirst: String? =
-                supplierOrderListData.data?.razorpay_status?.substring(1)?.lowercase(Locale.getDefault())
-            paymentStatus.set("$firstChar$afterFirst")
+                supplierOrderListData.data?.razorpay_status?.drop(1)?.lowercase(Locale.getDefault())
+            paymentStatus.set("${firstChar.orEmpty()}${afterFirst.orEmpty()}")
         }
         // When the payment terms equal the Razorpay string, the account details block is hidden.
         // All other terms show it.
@@ -607,6 +623,7 @@ class OrderDetailSupplierViewModel(override var activity: Activity) : ToolbarBas
         // text makes `JSONArray` throw.
         if (supplierOrderListData.data?.grades != "") {
             productJsonArray = JSONArray(supplierOrderListData.data!!.grades)
+            arrayListProductGrade.clear()
             if (productJsonArray!!.length() > 0) {
                 for (i in 0 until productJsonArray!!.length()) {
                     val model = TeaPurchaseProductModelListModel()
@@ -641,7 +658,7 @@ class OrderDetailSupplierViewModel(override var activity: Activity) : ToolbarBas
                             model.order_quantity = "${productJsonObject!!["order_quantity"]}"
                         }
                     }
-                    // Items are appended to the existing list. The adapter then receives the whole
+                    // Items are appended to the list cleared above. The adapter then receives the whole
                     // list together with the currency code.
                     arrayListProductGrade.add(model)
                 }
@@ -671,14 +688,15 @@ class OrderDetailSupplierViewModel(override var activity: Activity) : ToolbarBas
         jsonObject.addProperty("razorpay_order_id", razorpay_order_id)
         jsonObject.addProperty("razorpay_payment_id", razorpay_payment_id)
         jsonObject.addProperty("razorpay_signature", razorpay_signature)
-        // The amount is sent in the smallest currency unit: "12.34" becomes 1234. `toInt`
-        // truncates toward zero, and a null `totalPrice` becomes "null", which throws
+        // The amount is sent in the smallest currency unit: "12.34" becomes 1234. `Math.round`
+        // rounds to the nearest unit, and a null `totalPrice` becomes "null", which throws
         // `NumberFormatException`.
         val amount = "$totalPrice".toDouble() * 100
-        jsonObject.addProperty("amount", amount.toInt())
+        jsonObject.addProperty("amount", Math.round(amount).toInt())
 
         // The capture request runs on the IO dispatcher. The dialog is dismissed on the main
         // thread when it ends.
+        captureRequest = jsonObject
         myJob = CoroutineScope(Dispatchers.IO).launch { paymentCaptureApiCall(jsonObject) }
     }
 
@@ -725,6 +743,7 @@ class OrderDetailSupplierViewModel(override var activity: Activity) : ToolbarBas
         /* Create request body for payment cancel */
         val jsonObject = JsonObject()
         jsonObject.addProperty("order_id", orderId)
+        cancelRequest = jsonObject
         // The cancel request runs on the IO dispatcher. The dialog is dismissed on the main thread
         // when it ends.
         myJob = CoroutineScope(Dispatchers.IO).launch { paymentCancelApiCall(jsonObject) }
@@ -783,11 +802,11 @@ class OrderDetailSupplierViewModel(override var activity: Activity) : ToolbarBas
                 activity.findViewById<LinearLayout>(R.id.llAcceptReject).visibility = View.VISIBLE
             }
             // The reject check runs after the accept check and also sets `llAcceptReject`. The
-            // shared container's final visibility therefore follows `show_reject` alone.
+            // shared container stays hidden only when both buttons are hidden.
             val rejectVisible = supplierOrderListData.data?.show_reject == 0
             if (rejectVisible) {
                 activity.findViewById<AppCompatTextView>(R.id.orderRejected).visibility = View.GONE
-                activity.findViewById<LinearLayout>(R.id.llAcceptReject).visibility = View.GONE
+                activity.findViewById<LinearLayout>(R.id.llAcceptReject).visibility = if (acceptVisible) View.GONE else View.VISIBLE
             } else {
                 activity.findViewById<AppCompatTextView>(R.id.orderRejected).visibility = View.VISIBLE
                 activity.findViewById<LinearLayout>(R.id.llAcceptReject).visibility = View.VISIBLE
