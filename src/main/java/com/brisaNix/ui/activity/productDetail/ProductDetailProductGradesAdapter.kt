@@ -56,7 +56,7 @@ class ProductDetailProductGradesAdapter(val activity: Activity) : RecyclerView.A
                         list[position].order_quantity = if (!charSequence.isNullOrEmpty()) {charSequence.toString().toLong()}else{0}
                         // totalPrice holds the unit price taken at bind, so quantity 3 at "2.5"
                         // stores "7.5" in pricePerKg, the field shown as the price.
-                        list[position].pricePerKg =(list[position].order_quantity*list[position].totalPrice.toFloat()).toString()
+                        list[position].pricePerKg =(list[position].order_quantity*(list[position].totalPrice.toFloatOrNull() ?: 0f)).toString()
                         listener?.totalAmount(list)
                     }
                 }
@@ -98,14 +98,15 @@ class ProductDetailProductGradesAdapter(val activity: Activity) : RecyclerView.A
             holder.quantity.text = getItem.quantity.toString() + " " + attributeValues
             holder.tvPrice.text = "Price/$attributeValues: "
             holder.price.text = "$currencyCode ${getItem.pricePerKg}"
-            // Unit price is stashed in totalPrice before any edit changes pricePerKg; binding
-            // again after an edit takes the line total as the unit price.
-            list[position].totalPrice = if (getItem.pricePerKg.isNullOrEmpty()) {""}else{getItem.pricePerKg.toString()}
+            // Unit price is stashed in totalPrice once, before an edit changes pricePerKg.
+            if (getItem.totalPrice == "") {
+                list[position].totalPrice = if (getItem.pricePerKg.isNullOrEmpty()) {""}else{getItem.pricePerKg.toString()}
+            }
 
-            // These lists are shared by all rows and cleared on each bind, so every row's inner
-            // adapters point at the same lists.
+            // The images are copied by their adapter; each bind starts a fresh listAttributes, so
+            // attribute adapters created for earlier rows keep their own grade's attributes.
             imagesArray.clear()
-            listAttributes.clear()
+            listAttributes = ArrayList()
             getItem.attributes?.let { newList ->
                 for (index in newList.indices) {
                     val getAttributes: Attributes = newList[index]
