@@ -79,11 +79,13 @@ import com.brisaNix.util.extenstion.toasty
             // Price is shown as the currency code, a space, and the unit price, for example "USD
             // 250.5".
             holder.price.text = "${currencyCode} ${data.totalPrice}"
+            holder.orderQuantity.setText(data.orderQuantity.toString())
         } else {
             holder as ViewHolderCoffee
             holder.coffeeType.text = getCoffeeName(data.coffeeType)
             holder.production.text = getCoffeeProductName(data.productType)
             holder.pricePerKg.text = "${currencyCode} ${data.totalPrice}"
+            holder.orderQuantity.setText(data.orderQuantity.toString())
             holder.quantity.text = "${data.quantity} kg"
         }
     }
