@@ -109,11 +109,12 @@ class RFQsDetailViewModel(override var activity: Activity) : ToolbarBaseModel(ac
         // The first load starts as soon as the model is built. The retry listener below reruns
         // this same load.
         callApi()
-        // Reloads the RFQ detail when the user retries after a network failure
+        // Reloads the RFQ detail or the other quotes when the user retries after a network failure
         onRetryListener = object : OnRetryListener {
             override fun onRetry(type: String) {
                 when (type) {
                     "view_rfq_details" -> callApi()
+                    "view_quotes" -> callApiForOtherQuotes()
                 }
             }
 
