@@ -118,12 +118,12 @@ class RFQsQuoteNowViewModel(activity: Activity) : ToolbarBaseModel(activity) {
             toasty(activity, errorMsgDO)
         } else if (result is ResponseResult.FAILURE) {
             // An UnknownHostException is treated as having no internet connection, and a timeout
-            // gets its own retry status. Both route through retry with the current apiType so that
+            // gets its own retry status. Both route through retry with this request's type so that
             // onRetry can call the matching request again.
             if ((result.msg as ResponseWrapper).errorMsg is UnknownHostException) {
-                retry(apiType, onRetryListener, RetryStatus.INTERNET)
+                retry("currency/list", onRetryListener, RetryStatus.INTERNET)
             } else if ((result.msg as ResponseWrapper).errorMsg is SocketTimeoutException) {
-                retry(apiType, onRetryListener, RetryStatus.SOCKET_TIME_OUT)
+                retry("currency/list", onRetryListener, RetryStatus.SOCKET_TIME_OUT)
             } else if ((result.msg as ResponseWrapper).errorMsg is CancellationException) {
                 // cancelled request: nothing to report
             } else {
@@ -153,9 +153,9 @@ class RFQsQuoteNowViewModel(activity: Activity) : ToolbarBaseModel(activity) {
             toasty(activity, errorMsgDO)
         } else if (result is ResponseResult.FAILURE) {
             if ((result.msg as ResponseWrapper).errorMsg is UnknownHostException) {
-                retry(apiType, onRetryListener, RetryStatus.INTERNET)
+                retry("platform_constants", onRetryListener, RetryStatus.INTERNET)
             } else if ((result.msg as ResponseWrapper).errorMsg is SocketTimeoutException) {
-                retry(apiType, onRetryListener, RetryStatus.SOCKET_TIME_OUT)
+                retry("platform_constants", onRetryListener, RetryStatus.SOCKET_TIME_OUT)
             } else if ((result.msg as ResponseWrapper).errorMsg is CancellationException) {
                 // cancelled request: nothing to report
             } else {
@@ -196,9 +196,9 @@ class RFQsQuoteNowViewModel(activity: Activity) : ToolbarBaseModel(activity) {
             toasty(activity, errorMsgDO)
         } else if (result is ResponseResult.FAILURE) {
             if ((result.msg as ResponseWrapper).errorMsg is UnknownHostException) {
-                retry(apiType, onRetryListener, RetryStatus.INTERNET)
+                retry("v3/get_product", onRetryListener, RetryStatus.INTERNET)
             } else if ((result.msg as ResponseWrapper).errorMsg is SocketTimeoutException) {
-                retry(apiType, onRetryListener, RetryStatus.SOCKET_TIME_OUT)
+                retry("v3/get_product", onRetryListener, RetryStatus.SOCKET_TIME_OUT)
             } else if ((result.msg as ResponseWrapper).errorMsg is CancellationException) {
                 // cancelled request: nothing to report
             } else {
@@ -219,6 +219,9 @@ class RFQsQuoteNowViewModel(activity: Activity) : ToolbarBaseModel(activity) {
             }
             if (type == "v3/get_product") {
                 callAddedProductListApi()
+            }
+            if (type == "create/quote") {
+                callSubmitQuoteApi()
             }
         }
 
@@ -251,6 +254,7 @@ class RFQsQuoteNowViewModel(activity: Activity) : ToolbarBaseModel(activity) {
     }
 
     fun onClickSubmitQuote(view: View) {
+        if (submitQuoteJob?.isActive == true) return
         callSubmitQuoteApi()
     }
 
@@ -306,9 +310,9 @@ class RFQsQuoteNowViewModel(activity: Activity) : ToolbarBaseModel(activity) {
             toasty(activity, errorMsgDO)
         } else if (result is ResponseResult.FAILURE) {
             if ((result.msg as ResponseWrapper).errorMsg is UnknownHostException) {
-                retry(apiType, onRetryListener, RetryStatus.INTERNET)
+                retry("create/quote", onRetryListener, RetryStatus.INTERNET)
             } else if ((result.msg as ResponseWrapper).errorMsg is SocketTimeoutException) {
-                retry(apiType, onRetryListener, RetryStatus.SOCKET_TIME_OUT)
+                retry("create/quote", onRetryListener, RetryStatus.SOCKET_TIME_OUT)
             } else if ((result.msg as ResponseWrapper).errorMsg is CancellationException) {
                 // cancelled request: nothing to report
             } else {
