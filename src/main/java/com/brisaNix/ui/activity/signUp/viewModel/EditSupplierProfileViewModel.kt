@@ -352,11 +352,11 @@ class EditSupplierProfileViewModel(override var activity: Activity) : BaseViewMo
     //on activity result
     fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         // 110 matches the request code passed to startActivityForResult in openFileManager.
-        if (requestCode == 110) {
+        if (requestCode == 110 && resultCode == Activity.RESULT_OK && data?.data != null) {
             val fileUri = data?.data
-            // data is null when the picker is dismissed; getPath then sees the text "null",
-            // matches no scheme and returns an empty path.
+            // data is null when the picker is dismissed, so no upload is started in that case.
             val filePath = getPath(fileUri)
+            if (filePath == "") return
             file = File(filePath)
             showDialog()
             myJob = CoroutineScope(Dispatchers.IO).launch {
@@ -428,7 +428,7 @@ class EditSupplierProfileViewModel(override var activity: Activity) : BaseViewMo
 
                 } catch (ex: Exception) {
                     // Any failure while querying or reading the content uri gives an empty path,
-                    // which onActivityResult turns into File("") and still tries to upload.
+                    // and onActivityResult then uploads nothing.
                     return ""
                 }
                 //write the copied bytes and return the new path
