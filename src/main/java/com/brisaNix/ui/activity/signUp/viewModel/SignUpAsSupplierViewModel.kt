@@ -374,8 +374,11 @@ class SignUpAsSupplierViewModel(override var activity: Activity) : BaseViewModel
                 }
             }
             is ResponseResult.Error -> {
-                val errorResponse = result.result!!.data as JSONObject
-                val errors: JSONObject = errorResponse.getJSONObject("errors")
+                // The error is a JSONObject only when the response held "errors"; otherwise it is
+                // the server's message, which is shown as it is.
+                val errorResponse = result.result!!.data as? JSONObject
+                val errors: JSONObject = errorResponse?.optJSONObject("errors")
+                    ?: JSONObject().also { toasty(activity, result.result.data as? String ?: "There is some problem...") }
                 if (errors.has("email")) {
                     val message = errors.optString("email")
                     // Field errors arrive as JSON arrays. Removing brackets and quotes turns ["has
@@ -489,10 +492,12 @@ class SignUpAsSupplierViewModel(override var activity: Activity) : BaseViewModel
     }
 
     fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
-        if (requestCode == 110) {
-            // getPath returns "" if the copy fails or the scheme is not allowed, so file can point
-            // to an empty path.
-            file = File(getPath(data?.data))
+        if (requestCode == 110 && resultCode == Activity.RESULT_OK) {
+            // getPath returns "" if the copy fails or the scheme is not allowed; then nothing is
+            // uploaded.
+            val path = getPath(data?.data)
+            if (path == "") return
+            file = File(path)
             showDialog()
             myJob = CoroutineScope(Dispatchers.IO).launch {
                 uploadDocumentApiCall()
