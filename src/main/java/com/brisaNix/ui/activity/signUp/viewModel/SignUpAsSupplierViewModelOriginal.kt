@@ -387,9 +387,10 @@ class SignUpAsSupplierViewModelOriginal(override var activity: Activity) : BaseV
      * the upload runs on the IO dispatcher behind the progress dialog.
      */
     fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
-        if (requestCode == 110) {
+        if (requestCode == 110 && resultCode == Activity.RESULT_OK) {
             val uriIs = data?.data
             val pathIs = getPath(uriIs)
+            if (pathIs == "") return
             file = File(pathIs)
             showDialog()
             myJob = CoroutineScope(Dispatchers.IO).launch {
