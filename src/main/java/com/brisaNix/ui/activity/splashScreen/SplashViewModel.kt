@@ -162,7 +162,11 @@ class SplashViewModel(context: Activity) : BaseViewModel(context) {
         if (countryCodeValue.isNotBlank()) {
             // Currency.getInstance throws for a region it does not recognise, and yields null for
             // regions without a currency.
-            val currencyCode = Currency.getInstance(Locale("", countryCodeValue)).currencyCode
+            val currencyCode = try {
+                Currency.getInstance(Locale("", countryCodeValue))?.currencyCode
+            } catch (e: IllegalArgumentException) {
+                null
+            }
             if (currencyCode != null) {
                 SessionManager.setCurrencyCode(activity,"CURRENCY_CODE",currencyCode)
             }
