@@ -36,7 +36,7 @@ class StartOrderActivity : BaseActivity<ActivityStartOrderBinding>(),
     }
 
     override fun onPaymentError(p0: Int, p1: String?, p2: PaymentData?) {
-        val description: String? = if (p2 != null) p2.data?.getJSONObject("error")?.getString("description") else null
+        val description: String? = if (p2 != null) p2.data?.optJSONObject("error")?.getString("description") else null
         Toast.makeText(this, "Error in payment: $description", Toast.LENGTH_LONG).show()
     }
 }
