@@ -31,6 +31,8 @@ import kotlinx.coroutines.launch
 import org.json.JSONObject
 import java.net.SocketTimeoutException
 import java.net.UnknownHostException
+import java.math.BigDecimal
+import java.math.RoundingMode
 import java.util.concurrent.CancellationException
 
 /**
@@ -94,7 +96,7 @@ class PaymentViewModel(override var activity: Activity) : ToolbarBaseModel(activ
             options.put("theme.color", "#3399cc")
             options.put("currency", "INR")
             options.put("order_id", razor_order_id)
-            options.put("amount", totalPrice)
+            options.put("amount", totalInSmallestUnit())
 
             val retryObj = JSONObject()
             retryObj.put("enabled", true)
@@ -152,14 +154,18 @@ class PaymentViewModel(override var activity: Activity) : ToolbarBaseModel(activ
         map.addProperty("razorpay_order_id", razorData?.orderId)
         map.addProperty("razorpay_payment_id", razorData?.paymentId)
         map.addProperty("razorpay_signature", razorData?.signature)
-        // The amount is sent in the smallest currency unit: "12.50" becomes 1250.0 and is sent as
-        // "1250.0". An empty or non-numeric totalPrice throws NumberFormatException here, before
+        // The amount is sent in the smallest currency unit: "12.50" becomes 1250 and is sent as
+        // "1250". An empty or non-numeric totalPrice throws NumberFormatException here, before
         // any request is made.
-        map.addProperty("amount", totalPrice.get().toString().toDouble().times(100).toString())
+        map.addProperty("amount", totalInSmallestUnit().toString())
         myJob = CoroutineScope(Dispatchers.IO).launch {
             paymentCaptureApiCall(map)
         }
     }
+
+    private fun totalInSmallestUnit(): Long =
+        BigDecimal(totalPrice.get().toString()).movePointRight(2)
+            .setScale(0, RoundingMode.HALF_UP).toLong()
 
     private fun callPaymentCancelApi(orderID: String) {
         showDialog()
