@@ -60,6 +60,8 @@ class StartOrderViewModel(override var activity: Activity) : ToolbarBaseModel(ac
     BottomSheetAddress.AddressListNavigator {
 
     private var apiType = "address/list"
+    private var retryMap = JsonObject()
+    private var retryShowList = false
     var myJob: Job? = null
 
     var startOrderProductGradesAdapter = StartOrderProductGradesAdapter(activity)
@@ -88,6 +90,20 @@ class StartOrderViewModel(override var activity: Activity) : ToolbarBaseModel(ac
         override fun onRetry(type: String) {
             when (type) {
                 "order_booking" -> callApi()
+                "address/list" -> {
+                    if (retryShowList) showDialog()
+                    myJob = CoroutineScope(Dispatchers.IO).launch { addressListApiCall(retryShowList) }
+                }
+                "shipping_rate", "address/create", "payment/authorize" -> {
+                    showDialog()
+                    myJob = CoroutineScope(Dispatchers.IO).launch {
+                        when (type) {
+                            "shipping_rate" -> shippingRateApiCall(retryMap)
+                            "address/create" -> saveAddressApiCall(retryMap)
+                            else -> paymentAuthorizeApiCall(retryMap)
+                        }
+                    }
+                }
             }
         }
 
@@ -184,6 +200,7 @@ class StartOrderViewModel(override var activity: Activity) : ToolbarBaseModel(ac
 
     private suspend fun addressListApiCall(showList: Boolean) {
         apiType = "address/list"
+        retryShowList = showList
         when (val result = getResult { fetchAddressList() }) {
             is ResponseResult.Success -> {
                 val addressList = (result.result.data as AddressListResponseModel).list
@@ -224,6 +241,7 @@ class StartOrderViewModel(override var activity: Activity) : ToolbarBaseModel(ac
 
     private suspend fun shippingRateApiCall(map: JsonObject) {
         apiType = "shipping_rate"
+        retryMap = map
         when (val result = getResult { apiHelper.getShippingRate(map) }) {
             is ResponseResult.Success -> {
                 val rateData = result.result.data as GetShippingRateResponseModel
@@ -262,6 +280,7 @@ class StartOrderViewModel(override var activity: Activity) : ToolbarBaseModel(ac
 
     private suspend fun saveAddressApiCall(map: JsonObject) {
         apiType = "address/create"
+        retryMap = map
         when (val result = getResult { apiHelper.saveShippingAddress(map) }) {
             is ResponseResult.Success -> {
                 val addressData = result.result.data as AddAddressResponseModel
@@ -403,6 +422,7 @@ class StartOrderViewModel(override var activity: Activity) : ToolbarBaseModel(ac
 
     private suspend fun paymentAuthorizeApiCall(map: JsonObject) {
         apiType = "payment/authorize"
+        retryMap = map
         when (val result = getResult { apiHelper.getPaymentAuthorize(map) }) {
             is ResponseResult.Success -> {
                 val paymentData = result.result.data as PaymentAuthorizeResponseModel
