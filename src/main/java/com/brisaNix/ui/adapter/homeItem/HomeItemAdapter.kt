@@ -89,10 +89,12 @@ class HomeItemAdapter() : RecyclerView.Adapter<HomeItemAdapter.ViewHolder>() {
 
         holder.productName.text = data.name
 
-        // Without a supplier the field is left alone, so a recycled row keeps the previous item's
-        // company name.
+        // Without a supplier the field is cleared, so a recycled row does not keep the previous
+        // item's company name.
         if (data.supplier != null) {
             holder.gardenName.text = data.supplier!!.companyLegalName
+        } else {
+            holder.gardenName.text = ""
         }
 
 
