@@ -49,8 +49,8 @@ class BidForRFQsViewModel(override var activity: Activity) : BaseViewModel(activ
 
     private var onRetryListener: OnRetryListener = object : OnRetryListener {
         override fun onRetry(type: String) {
-            // Any other type, including "v2/me" from the supplier detail step, is ignored here.
-            if (type == "list_rfq_supplier")
+            // The list type and "v2/me" from the supplier detail step reload; any other type is ignored here.
+            if (type == "list_rfq_supplier" || type == "v2/me")
                 callApi("latest")
         }
 
@@ -122,7 +122,7 @@ class BidForRFQsViewModel(override var activity: Activity) : BaseViewModel(activ
 
     /**
      * Always fetches the supplier detail first, which then chains into the list request with the
-     * same sortBy. isRefreshing stays true until the list request finishes.
+     * same sortBy. isRefreshing stays true until the list request finishes or the supplier detail fails.
      */
     fun callApi(sortBy: String) {
         isRefreshing.set(true)
@@ -133,8 +133,8 @@ class BidForRFQsViewModel(override var activity: Activity) : BaseViewModel(activ
 
 
     internal suspend fun getRFQsListingForSupplier(sortBy: String) {
-        // apiType is shared state that the retry prompt reports back. Only "list_rfq_supplier"
-        // makes onRetryListener reload, and the reload restarts the whole chain with "latest", not
+        // apiType is shared state that the retry prompt reports back. Only "list_rfq_supplier" and
+        // "v2/me" make onRetryListener reload, and the reload restarts the whole chain with "latest", not
         // the original sortBy.
         apiType = "list_rfq_supplier"
         when (val result = getResult { getApiHelper().getRFQsListForSupplier(userId.get().toString(), "1", sortBy) }) {
@@ -224,8 +224,14 @@ class BidForRFQsViewModel(override var activity: Activity) : BaseViewModel(activ
             }
             is ResponseResult.Error -> {
                 activity.toasty(result.result.data as String)
+                mySupplierDetailJob = CoroutineScope(Main).launch {
+                    isRefreshing.set(false)
+                }
             }
             is ResponseResult.FAILURE -> {
+                mySupplierDetailJob = CoroutineScope(Main).launch {
+                    isRefreshing.set(false)
+                }
                 val error = result.msg.errorMsg as Exception
                 if (result.msg.errorMsg is UnknownHostException)
                     retry(apiType, onRetryListener, RetryStatus.INTERNET)
