@@ -91,7 +91,8 @@ class HomeFragment : Fragment() {
             viewPager?.adapter = tabsFragmentPagerAdapter
             // Keeping every page in memory means each HomeItem keeps its loaded state when the
             // user switches tabs; with five categories, all five stay alive.
-            viewPager?.offscreenPageLimit = list.size
+            viewPager?.offscreenPageLimit =
+                if (list.isEmpty()) ViewPager2.OFFSCREEN_PAGE_LIMIT_DEFAULT else list.size
             // Pager state isn't saved, so a restore can't point at pages or fragments that the new
             // adapter no longer has.
             viewPager?.isSaveEnabled = false
