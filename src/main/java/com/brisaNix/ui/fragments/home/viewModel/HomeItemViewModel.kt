@@ -66,6 +66,8 @@ class HomeItemViewModel(override var activity: Activity,
 
     fun callApi() {
         mPage = 1
+        mSort = false
+        mFilter = false
         isRefreshing.set(true)
         noDataFound.set(View.GONE)
         myJob = CoroutineScope(Dispatchers.IO).launch {
@@ -80,7 +82,7 @@ class HomeItemViewModel(override var activity: Activity,
         override fun onRetry(type: String) {
             // Only this retry type re-runs the first page; any other type is ignored.
             when (type) {
-                "get_product_for_home_page" -> callApi()
+                "v3/products?_debug" -> callApi()
             }
         }
 
@@ -140,11 +142,13 @@ class HomeItemViewModel(override var activity: Activity,
                 }
             }
             is ResponseResult.Error -> {
+                if (mPage > 1) this.mPage = mPage - 1
                 val errorMsgString = response.result.data as String
                 toasty(activity, errorMsgString)
             }
 
             is ResponseResult.FAILURE -> {
+                if (mPage > 1) this.mPage = mPage - 1
                 // A cancelled request shows nothing. Network and timeout errors offer a retry, and
                 // any other error is shown as a toast.
                 when (response.msg.errorMsg) {
@@ -160,6 +164,7 @@ class HomeItemViewModel(override var activity: Activity,
         // after a completed call.
         myJob = CoroutineScope(Dispatchers.Main).launch {
             isRefreshing.set(false)
+            loadMoreProgress.set(View.GONE)
 
             if (homePageProductList.size > 0) {
                 noDataFound.set(View.GONE)
@@ -199,11 +204,13 @@ class HomeItemViewModel(override var activity: Activity,
                 }
             }
             is ResponseResult.Error -> {
+                if (mPage > 1) this.mPage = mPage - 1
                 val errorMsgString = response.result.data as String
                 toasty(activity, errorMsgString)
             }
 
             is ResponseResult.FAILURE -> {
+                if (mPage > 1) this.mPage = mPage - 1
                 when (response.msg.errorMsg) {
                     is UnknownHostException -> retry(apiType, onRetryListener, RetryStatus.INTERNET)
                     is SocketTimeoutException -> retry(apiType, onRetryListener, RetryStatus.SOCKET_TIME_OUT)
@@ -215,6 +222,7 @@ class HomeItemViewModel(override var activity: Activity,
         }
         myJob = CoroutineScope(Dispatchers.Main).launch {
             isRefreshing.set(false)
+            loadMoreProgress.set(View.GONE)
 
             if (homePageProductList.size > 0) {
                 noDataFound.set(View.GONE)
@@ -296,11 +304,13 @@ class HomeItemViewModel(override var activity: Activity,
                 }
             }
             is ResponseResult.Error -> {
+                if (mPage > 1) this.mPage = mPage - 1
                 val errorMsgString = response.result.data as String
                 toasty(activity, errorMsgString)
             }
 
             is ResponseResult.FAILURE -> {
+                if (mPage > 1) this.mPage = mPage - 1
                 when (response.msg.errorMsg) {
                     is UnknownHostException -> retry(apiType, onRetryListener, RetryStatus.INTERNET)
                     is SocketTimeoutException -> retry(apiType, onRetryListener, RetryStatus.SOCKET_TIME_OUT)
@@ -312,6 +322,7 @@ class HomeItemViewModel(override var activity: Activity,
         }
         myJob = CoroutineScope(Dispatchers.Main).launch {
             isRefreshing.set(false)
+            loadMoreProgress.set(View.GONE)
 
             if (homePageProductList.size > 0) {
                 noDataFound.set(View.GONE)
@@ -363,9 +374,10 @@ class HomeItemViewModel(override var activity: Activity,
 
     fun loadMoreData() {
 
-        // mLastPage stays 0 until a first page reports meta.lastPage. Before that, any mPage other
-        // than 0 passes this check. Once mPage reaches mLastPage, no further page is requested.
-        if (mPage != mLastPage) {
+        // mLastPage stays 0 until a first page reports meta.lastPage, so nothing is requested
+        // before that. Once mPage reaches mLastPage, no further page is requested, and no new
+        // request starts while a previous one is still running.
+        if (mPage < mLastPage && myJob?.isActive != true) {
             loadMoreProgress.set(View.VISIBLE)
 
             myJob = CoroutineScope(Dispatchers.IO).launch {
@@ -375,7 +387,11 @@ class HomeItemViewModel(override var activity: Activity,
 
                 // A filter takes priority over a sort. Filtered paging always reuses data1, the
                 // map stored by getProductByFilterApplied.
-                if (mFilter) {
+                if (mFilter && mFilterArrayModel != null) {
+
+                    getProductFilterApiCall(mFilterArrayModel)
+
+                } else if (mFilter) {
 
                     getProductByFilterAppliedAPICall(mPage, categoryId!!, currencyID, data1)
 
@@ -396,6 +412,7 @@ class HomeItemViewModel(override var activity: Activity,
 
         mPage = 1
         mFilter = true
+        mFilterArrayModel = null
         isRefreshing.set(true)
         noDataFound.set(View.GONE)
         // The map is kept so that loadMoreData can request later pages with the same filter.
@@ -442,11 +459,13 @@ class HomeItemViewModel(override var activity: Activity,
                 }
             }
             is ResponseResult.Error -> {
+                if (mPage > 1) this.mPage = mPage - 1
                 val errorMsgString = response.result.data as String
                 toasty(activity, errorMsgString)
             }
 
             is ResponseResult.FAILURE -> {
+                if (mPage > 1) this.mPage = mPage - 1
                 when (response.msg.errorMsg) {
 
                     is UnknownHostException -> retry(apiType, onRetryListener, RetryStatus.INTERNET)
@@ -462,6 +481,7 @@ class HomeItemViewModel(override var activity: Activity,
         // and shows the empty view whenever the list holds nothing.
         myJob = CoroutineScope(Dispatchers.Main).launch {
             isRefreshing.set(false)
+            loadMoreProgress.set(View.GONE)
 
             if (homePageProductList.size > 0) {
                 noDataFound.set(View.GONE)
