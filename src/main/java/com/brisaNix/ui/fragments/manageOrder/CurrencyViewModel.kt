@@ -131,11 +131,11 @@ class CurrencyViewModel(override var activity: Activity) : BaseViewModel(activit
                 // are moved to Main before touching views.
                 CoroutineScope(Dispatchers.Main).launch {
                     val listData = arrayListOf<CurrencyDataDO>()
+                    listCountry.clear()
 
                     body.list?.let {
-                        // Items are appended and never cleared, so each refresh adds the new page
-                        // after the old rows while the adapter gets only the new ones; click
-                        // positions index this accumulated list.
+                        // The list is replaced on each refresh so it matches the rows the adapter
+                        // gets; click positions index this list.
                         listCountry.addAll(it)
                         listData.addAll(it)
                     }
