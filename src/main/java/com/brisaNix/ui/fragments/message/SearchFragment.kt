@@ -70,7 +70,7 @@ class SearchFragment : Fragment() {
         compositeDisposable.add(
             RxTextView.textChangeEvents(editTextSearch!!)
                 .debounce(300, TimeUnit.MILLISECONDS)
-                .subscribeOn(Schedulers.io())
+                .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe {
                     if (!isFirstTime)
