@@ -127,11 +127,11 @@ class SearchUserAdapter(activity: Activity)  : RecyclerView.Adapter<SearchUserAd
         return object :  android.widget.Filter() {
             override fun performFiltering(constraint: CharSequence): FilterResults {
                 val query = constraint.toString()
-                // An empty query gives back list itself rather than a copy, so after this
-                // filterList and list are the same object.
-                filterList =
+                // An empty query gives back a copy of list, so filterList never becomes the same
+                // object as list.
+                val filtered: ArrayList<LastMessage> =
                     if (query.isEmpty()) {
-                        list
+                        ArrayList(list)
                     } else {
                         val filteredList: MutableList<LastMessage> =
                             ArrayList()
@@ -153,7 +153,7 @@ class SearchUserAdapter(activity: Activity)  : RecyclerView.Adapter<SearchUserAd
                         filteredList as ArrayList<LastMessage>
                     }
                 val results = FilterResults()
-                results.values = filterList
+                results.values = filtered
                 return results
             }
 
