@@ -100,7 +100,7 @@ class OrderListSupplierAdapter : RecyclerView.Adapter<OrderListSupplierAdapter.V
             // Any status other than authorized or captured is shown with only its first letter
             // upper-cased, so "failed" reads "Failed"; a null status gives "Payment status :
             // nullnull".
-            holder.paymentStatus.text = "Payment status : "+list[position].razorpay_status?.substring(0,1)?.uppercase(Locale.getDefault())+list[position].razorpay_status?.substring(1)?.lowercase(Locale.getDefault())
+            holder.paymentStatus.text = "Payment status : "+list[position].razorpay_status?.take(1)?.uppercase(Locale.getDefault())+list[position].razorpay_status?.drop(1)?.lowercase(Locale.getDefault())
         }
 
 
@@ -115,15 +115,19 @@ class OrderListSupplierAdapter : RecyclerView.Adapter<OrderListSupplierAdapter.V
             if (list[position].show_accept == 0){
                 holder.orderAcceptedDate.visibility = View.VISIBLE
                 holder.editDeleteProduct.visibility = View.GONE
-                // With no date the text is left unchanged, so a recycled row can keep the date of
+                // With no date the text is cleared, so a recycled row does not keep the date of
                 // the item it showed before.
                 if (!list[position].order_accepted_date.isNullOrEmpty())
                     holder.orderAcceptedDate.text = "Order accepted on "+dateFormat(list[position].order_accepted_date!!)
+                else
+                    holder.orderAcceptedDate.text = ""
             }else{
                 holder.orderAcceptedDate.visibility = View.VISIBLE
                 holder.editDeleteProduct.visibility = View.GONE
                 if (!list[position].order_accepted_date.isNullOrEmpty())
                     holder.orderAcceptedDate.text = "Order rejected on "+dateFormat(list[position].order_accepted_date!!)
+                else
+                    holder.orderAcceptedDate.text = ""
             }
 
         }
