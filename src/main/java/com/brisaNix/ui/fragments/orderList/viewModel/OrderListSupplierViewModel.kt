@@ -26,6 +26,7 @@ import com.brisaNix.util.extenstion.dateFormatCom
 import com.brisaNix.util.extenstion.toasty
 import com.brisaNix.util.intentComponent
 
+import java.math.BigDecimal
 import java.net.SocketTimeoutException
 import java.net.UnknownHostException
 import java.util.Locale
@@ -387,7 +388,7 @@ class OrderListSupplierViewModel(override var activity: Activity) : BaseViewMode
             signature?.toString()
         )
 
-        jsonObject.addProperty("amount", (totalPrice.toString().toDouble() * 100).toInt())
+        jsonObject.addProperty("amount", BigDecimal.valueOf(totalPrice.toString().toDouble()).movePointRight(2).toInt())
         myJob = CoroutineScope(Dispatchers.IO).launch { paymentCaptureApiCall(jsonObject) }
     }
 
