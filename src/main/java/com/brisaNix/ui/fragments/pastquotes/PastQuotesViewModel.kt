@@ -80,9 +80,8 @@ class PastQuotesViewModel(override var activity: Activity) : BaseViewModel(activ
 
     private var onRetryListener = object : OnRetryListener {
         override fun onRetry(type: String) {
-            // Only the "last_past_quotes" type restarts loading; a retry of "v2/me" does nothing
-            // on its own.
-            if (type == "last_past_quotes") {
+            // Both the "last_past_quotes" and the "v2/me" types restart loading.
+            if (type == "last_past_quotes" || type == "v2/me") {
                 callApi()
             }
         }
@@ -120,8 +119,10 @@ class PastQuotesViewModel(override var activity: Activity) : BaseViewModel(activ
                     activity.toasty(data)
 
                 }
+                CoroutineScope(Dispatchers.Main).launch { isRefreshing.set(false) }
             }
             is ResponseResult.FAILURE -> {
+                CoroutineScope(Dispatchers.Main).launch { isRefreshing.set(false) }
                 response.msg.run {
                     val e = (this as ResponseWrapper<Exception>).errorMsg
                     when (this.errorMsg) {
@@ -212,9 +213,9 @@ class PastQuotesViewModel(override var activity: Activity) : BaseViewModel(activ
 
     fun loadMoreData() {
         // Loading more stops once the current page equals the last page reported by the first
-        // response. Before that response arrives mLastPage is 0, so this check alone does not
-        // block a request.
-        if (mPage != mLastPage) {
+        // response. Before that response arrives mLastPage is 0, so no request is made, and no
+        // new request starts while a previous one is still running.
+        if (mPage < mLastPage && myJob?.isActive != true) {
             loadMoreProgress.set(View.VISIBLE)
             myJob = CoroutineScope(Dispatchers.IO).launch {
                 // mPage is incremented inside the IO coroutine, not before launching it.
