@@ -55,8 +55,8 @@ class ProductListViewModel(
 
         onRetryListener = object : OnRetryListener {
             override fun onRetry(type: String) {
-                // Only a retry whose type matches this string reloads the list.
-                if (type == "v3/get_product") {
+                // Only a retry whose type matches apiType reloads the list.
+                if (type == apiType) {
                     callApi()
                 }
             }
