@@ -60,8 +60,8 @@ class SupplierListViewModel(
 
         onRetryListener = object : OnRetryListener {
             override fun onRetry(type: String) {
-                // Retries only for the "get_supplier" type. Any other type string is ignored.
-                if (type == "get_supplier") {
+                // Retries only for the current apiType. Any other type string is ignored.
+                if (type == apiType) {
                     callApi()
                 }
             }
