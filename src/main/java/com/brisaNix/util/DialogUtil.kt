@@ -40,10 +40,11 @@ object DialogUtil {
                 if (it.isShowing) {
                     it.dismiss()
                 }
+            } catch (e: Exception) {
+            } finally {
                 // Cleared even if the dialog was not showing, so the next showProgress builds a
                 // fresh one.
                 dialog = null
-            } catch (e: Exception) {
             }
         }
     }
