@@ -16,6 +16,7 @@ import com.brisaNix.R
 class ProgressDialog : Thread {
     internal lateinit var context: Activity
     private lateinit var pd: Dialog
+    private var dismissed = false
 
     companion object {
         fun getInstant(context: Activity): ProgressDialog {
@@ -62,12 +63,13 @@ class ProgressDialog : Thread {
 
     override fun run() {
         try {
-            // The worker thread gets its own Looper, and loop() blocks forever, so this thread
-            // never ends after show().
+            // The worker thread gets its own Looper, which is quit before loop() so that this
+            // thread ends after show().
             Looper.prepare()
             // Dialog.show() must run on the UI thread, so it is posted there rather than called
             // from this thread.
-            context.runOnUiThread { pd.show() }
+            context.runOnUiThread { if (!dismissed) pd.show() }
+            Looper.myLooper()?.quit()
             Looper.loop()
         } catch (e: Exception) {
             e.printStackTrace()
@@ -92,6 +94,7 @@ class ProgressDialog : Thread {
     fun dismiss() {
         try {
             context.runOnUiThread {
+                dismissed = true
                 if (pd != null)
                     if (pd.isShowing)
                         pd.dismiss()
