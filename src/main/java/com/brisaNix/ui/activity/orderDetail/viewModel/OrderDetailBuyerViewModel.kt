@@ -507,11 +507,11 @@ class OrderDetailBuyerViewModel(override var activity: Activity) :
                 // Other statuses are shown with the first letter upper-cased and the rest
                 // lower-cased, e.g. "FAILED" or "failed" -> "Failed".
                 paymentStatus.set(
-                    "${buyerOrderListData.data!!.razorpay_status?.substring(0, 1)
-                        ?.uppercase()}${
-                        buyerOrderListData.data!!.razorpay_status?.substring(
+                    "${buyerOrderListData.data!!.razorpay_status?.take(1)
+                        ?.uppercase().orEmpty()}${
+                        buyerOrderListData.data!!.razorpay_status?.drop(
                             1
-                        )?.lowercase()
+                        )?.lowercase().orEmpty()
                     }"
                 )
             }

@@ -50,8 +50,8 @@ class OrderListBuyerAdapter : RecyclerView.Adapter<OrderListBuyerAdapter.ViewHol
             list[position].razorpay_status.equals("captured", false))
             holder.paymentStatus.text = "Payment status : Paid"
         else
-            holder.paymentStatus.text = "Payment status : ${list[position].razorpay_status?.substring(0,1)
-                ?.uppercase()}${list[position].razorpay_status?.substring(1)?.lowercase()}"
+            holder.paymentStatus.text = "Payment status : ${list[position].razorpay_status?.take(1)
+                ?.uppercase()}${list[position].razorpay_status?.drop(1)?.lowercase()}"
         // Views are recycled, so both branches set visibility and text; otherwise a hidden date
         // could reappear on a row that reuses this holder.
         if(list[position].orderStatus == "pending"){
