@@ -42,6 +42,6 @@ class SubScriptingActivity : BaseActivity<ActivitySubScriptionBinding>() ,
     override fun onPaymentError(p0: Int, p1: String?, p2: PaymentData?) {
         // The description is read from the "error" object of the payment data; if it is absent the
         // toast shows "null".
-        val description: String? = if (p2!=null) p2.data?.getJSONObject("error")?.getString("description") else null
+        val description: String? = if (p2!=null) p2.data?.optJSONObject("error")?.getString("description") else null
         Toast.makeText(this, "Error in payment: $description", Toast.LENGTH_LONG).show()    }
 }
