@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.brisaNix.AppTest
 import com.brisaNix.R
 import com.brisaNix.model.homepage.Data
+import com.brisaNix.model.productdetail.ProductGrades
 import com.brisaNix.retrofit.RetrofitClient
 import com.brisaNix.ui.activity.homeScreen.HomeActivity
 import com.brisaNix.ui.activity.message.MessagesActivity
@@ -222,10 +223,15 @@ class HomeJobsTest : HomeTest() {
         assertEquals(backend.imageBaseUrl + "lot-a.png", image.getStringExtra("Image"))
         launch(ImageActivity::class.java, image)
 
+        // A lot bound again between two quantities (as after a scroll) keeps its unit price.
+        lots.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<EditText>(R.id.orderQuantity).setText("2")
+        lots.adapter!!.notifyItemChanged(0)
+        idle()
+        lots.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<EditText>(R.id.orderQuantity).setText("3")
         detail.findViewById<View>(R.id.llStartOrder).performClick()
         val order = nextStarted(detail)
         assertEquals(StartOrderActivity::class.java.name, order.component?.className)
-        assertEquals(1, (order.getSerializableExtra("TotalProductGrades") as List<*>).size)
+        assertEquals(listOf("720.0"), (order.getSerializableExtra("TotalProductGrades") as List<*>).map { (it as ProductGrades).pricePerKg })
         detail.findViewById<View>(R.id.llChat).performClick()
         assertEquals(MessagesActivity::class.java.name, nextStarted(detail).component?.className)
     }

@@ -32,6 +32,7 @@ import com.google.gson.JsonParser
 import com.razorpay.Checkout
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.robolectric.Robolectric
@@ -127,6 +128,7 @@ class OrderingTest : AppTest() {
         val detail = nextStarted(screen)
         assertEquals(OrderDetailBuyerActivity::class.java.name, detail.component?.className)
         assertEquals(payment.getStringExtra("order_id"), detail.getStringExtra("orderId"))
+        assertFalse(screen.isFinishing)
     }
 
     @Test

@@ -14,6 +14,7 @@ import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.RecyclerView
 import com.brisaNix.AppTest
 import com.brisaNix.R
+import com.brisaNix.databinding.ActivityOrderDetailSupplierBinding
 import com.brisaNix.model.other.StartOrderDomesticBuyerModel
 import com.brisaNix.model.other.StartOrderDomesticGrade
 import com.brisaNix.model.other.addItemModel.AddItemInfoChildModel
@@ -346,5 +347,7 @@ class OrdersTest : AppTest() {
         shadowOf(reopened).receiveResult(shadowOf(reopened).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(bill)))
         dialog.findViewById<View>(R.id.submit).performClick()
         waitFor("the reloaded order with the document") { visible(reopened, R.id.viewDocument) }
+        // The reload replaces the lot rows instead of adding them again.
+        assertEquals(1, (reopened.binding as ActivityOrderDetailSupplierBinding).viewModel!!.adapterSupplier!!.itemCount)
     }
 }
