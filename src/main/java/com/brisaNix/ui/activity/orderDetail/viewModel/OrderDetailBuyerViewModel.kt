@@ -190,6 +190,9 @@ class OrderDetailBuyerViewModel(override var activity: Activity) :
                     showDialog()
                     myJob = CoroutineScope(Dispatchers.IO).launch { getOderDetailApiCall() }
                 }
+                if (type == "payment/cancel") {
+                    callPaymentCancelApi(orderId.toString())
+                }
             }
 
             override fun onCancel() {

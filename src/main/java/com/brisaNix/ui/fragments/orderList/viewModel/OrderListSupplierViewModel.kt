@@ -43,6 +43,8 @@ class OrderListSupplierViewModel(override var activity: Activity) : BaseViewMode
     private var myJob: Job? = null
     private lateinit var onRetryListener: OnRetryListener
     private var apiType = "get_all_order_according_to_role"
+    private var captureRequest: JsonObject? = null
+    private var cancelOrderId: String? = null
     var isRefreshing = ObservableField(false)
     var noItemFound = ObservableField(View.GONE)
     var hashMap = HashMap<String, String>()
@@ -70,6 +72,13 @@ class OrderListSupplierViewModel(override var activity: Activity) : BaseViewMode
                         // set by onOrderAccepted or onOrderRejected first, or !! throws.
                         orderAcceptApiCall(supplierOrderListData!!)
                     }
+                }
+                val capture = captureRequest
+                if (type == "payment/capture" && capture != null) {
+                    myJob = CoroutineScope(Dispatchers.IO).launch { paymentCaptureApiCall(capture) }
+                }
+                if (type == "payment/cancel") {
+                    callPaymentCancelApi(cancelOrderId)
                 }
 
             }
@@ -389,12 +398,11 @@ class OrderListSupplierViewModel(override var activity: Activity) : BaseViewMode
         )
 
         jsonObject.addProperty("amount", BigDecimal.valueOf(totalPrice.toString().toDouble()).movePointRight(2).toInt())
+        captureRequest = jsonObject
         myJob = CoroutineScope(Dispatchers.IO).launch { paymentCaptureApiCall(jsonObject) }
     }
 
     private suspend fun paymentCaptureApiCall(model: JsonObject) {
-        // "payment/capture" has no branch in onRetry, so choosing retry after a failure here
-        // repeats nothing.
         apiType = "payment/capture"
         when (val result = getResult { getApiHelper().getPaymentCapture(model) }) {
 
@@ -438,11 +446,11 @@ class OrderListSupplierViewModel(override var activity: Activity) : BaseViewMode
     internal fun callPaymentCancelApi(orderId: String?) {
         val jsonObject = JsonObject()
         jsonObject.addProperty("order_id", orderId?.toString())
+        cancelOrderId = orderId
         myJob = CoroutineScope(Dispatchers.IO).launch { paymentCancelApiCall(jsonObject, orderId) }
     }
 
     private suspend fun paymentCancelApiCall(model: JsonObject, orderId: String?) {
-        // As with capture, onRetry has no branch for "payment/cancel".
         apiType = "payment/cancel"
         when (val result = getResult { getApiHelper().getPaymentCancel(model) }) {
             is ResponseResult.Success<*> -> {
