@@ -127,13 +127,17 @@ class AddLotInfoViewModel(_activity: Activity) :
         }
         onRetryListener = object : OnRetryListener {
             override fun onRetry(type: String) {
-                // Only a retry for the category attribute endpoint reloads the attributes, again
-                // with the same sub_category_id1 and is_form_field.
+                // A retry for the category attribute endpoint reloads the attributes, again with
+                // the same sub_category_id1 and is_form_field; one for the upload sends the picked
+                // file again.
                 if (type == "v3/category/attribute") {
                     myJob = CoroutineScope(Dispatchers.IO).launch {
                         getProductCategoryAttributes(sub_category_id1, is_form_field)
                     }
 
+                }
+                if (type == "file_upload") {
+                    myJob = CoroutineScope(Dispatchers.IO).launch { uploadDocumentApiCall(file) }
                 }
             }
 

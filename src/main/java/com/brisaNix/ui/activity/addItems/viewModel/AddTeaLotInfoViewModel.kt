@@ -184,14 +184,21 @@ class AddTeaLotInfoViewModel(activity: Activity) : ToolbarBaseModel(activity) {
 
         onRetryListener = object : OnRetryListener {
 
-            // Only the tea grade fetch can be re-run. showDialog comes first because
-            // getTeaGradeApiCall always hides it at the end.
+            // The tea grade fetch and the picked file's upload can be re-run. showDialog comes
+            // first because getTeaGradeApiCall always hides it at the end.
             override fun onRetry(apiType: String) {
                 when (apiType) {
                     "get_tea_grade" -> {
                         showDialog()
                         myJob = CoroutineScope(Dispatchers.IO).launch {
                             getTeaGradeApiCall()
+                        }
+                    }
+                    "file_upload" -> myJob = CoroutineScope(Dispatchers.IO).launch {
+                        when (imageSlection) {
+                            10 -> uploadImageApiCall(file)
+                            20 -> uploadInfusionApiCall(file)
+                            else -> uploadDocumentApiCall(file)
                         }
                     }
                 }
