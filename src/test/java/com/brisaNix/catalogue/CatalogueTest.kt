@@ -38,7 +38,7 @@ import org.robolectric.shadows.ShadowActivity.IntentForResult
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** J27-J31: a supplier's products, from HomeActivity's manage tab. */
+/** A supplier's products, from HomeActivity's manage tab. */
 class CatalogueTest : AppTest() {
     private val app get() = RuntimeEnvironment.getApplication()
     private val storage = arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)

@@ -53,7 +53,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** Chat jobs: contact a supplier (J14), the chat room (J24), the inbox and its search (J25), pushes (J26). */
+/** Chat jobs: contact a supplier, the chat room, the inbox and its search, pushes. */
 class ChatTest : AppTest() {
 
     private val app get() = RuntimeEnvironment.getApplication()

@@ -42,7 +42,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 
-/** J15 domestic order, J16 international order, J17 payment screen, from the start-order buttons of ProductDetail and the chat. */
+/** The domestic order, the international order and the payment screen, from the start-order buttons of ProductDetail and the chat. */
 class OrderingTest : AppTest() {
 
     private val app get() = RuntimeEnvironment.getApplication()
@@ -121,7 +121,7 @@ class OrderingTest : AppTest() {
         list!!.getChildAt(0).performClick()
     }
 
-    /** J17: the payment screen of a booked order opens that order's detail. */
+    /** The payment screen of a booked order opens that order's detail. */
     private fun payAndOpenDetail(payment: Intent) {
         val screen = launch(PaymentActivity::class.java, payment).get()
         click(screen, R.id.submitOrder)

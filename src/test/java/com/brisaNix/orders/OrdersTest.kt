@@ -46,7 +46,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /**
- * The order jobs (issue 11): the buyer's and the supplier's order lists and detail, item received,
+ * The order jobs: the buyer's and the supplier's order lists and detail, item received,
  * cancel, accept and reject, documents and the PDF. Orders are booked in setup through the app's
  * own API client, as the add-product and start-order screens send them.
  */
