@@ -503,7 +503,7 @@ class AddItemViewModel(override var activity: Activity) : ToolbarBaseModel(activ
     suspend fun getHsnCodeApiCall() {
         apiType = "get_hsn_code"
         CoroutineScope(Dispatchers.Main).launch {
-            searchHsn.set(0)
+            searchHsn.set(View.VISIBLE)
         }
         when (val result = getResult { apiHelper.getHSNCode(selectedCatId) }) {
             is ResponseResult.Success -> {
@@ -519,7 +519,7 @@ class AddItemViewModel(override var activity: Activity) : ToolbarBaseModel(activ
             is ResponseResult.FAILURE -> onFailure(result.msg.errorMsg)
         }
         myJob = CoroutineScope(Dispatchers.Main).launch {
-            searchHsn.set(8)
+            searchHsn.set(View.GONE)
         }
     }
 

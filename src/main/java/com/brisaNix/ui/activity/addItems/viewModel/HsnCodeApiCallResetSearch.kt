@@ -2,12 +2,13 @@
 
 package com.brisaNix.ui.activity.addItems.viewModel
 
+import android.view.View
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Coroutine body that sets searchHsn back to 0 and never suspends.
+ * Coroutine body that shows the HSN search again (searchHsn to View.VISIBLE) and never suspends.
  */
 internal class HsnCodeApiCallResetSearch(@JvmField
 protected val viewModel: AddItemViewModel, completion: Continuation<*>?) : SuspendLambda(2, completion as Continuation<Any?>?), Function2<CoroutineScope, Continuation<in Unit>, Any?> {
@@ -25,9 +26,9 @@ protected val viewModel: AddItemViewModel, completion: Continuation<*>?) : Suspe
       throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
     }
     result.throwOnFailure()
-    // Writing 0 replaces whatever value searchHsn held, including 8 set by
-    // HsnCodeApiCallSetSearch8.
-    viewModel.searchHsn.set(0)
+    // Writing View.VISIBLE replaces whatever value searchHsn held, including View.GONE set by
+    // HsnCodeApiCallHideSearch.
+    viewModel.searchHsn.set(View.VISIBLE)
     return Unit
   }
 }
