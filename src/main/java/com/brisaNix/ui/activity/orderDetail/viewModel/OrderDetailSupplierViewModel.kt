@@ -384,7 +384,7 @@ class OrderDetailSupplierViewModel(override var activity: Activity) : ToolbarBas
                 // main thread because `setData` touches views directly.
                 supplierOrderListData = result.result.data as SupplierOrderDetailResponseModel
                 CoroutineScope(Dispatchers.Main).launch {
-                    getOderDetailApiCall2()
+                    showOrderDetail()
                 }
             }
             is ResponseResult.Error -> {
@@ -453,7 +453,7 @@ class OrderDetailSupplierViewModel(override var activity: Activity) : ToolbarBas
             is ResponseResult.Success -> {
                 CoroutineScope(Dispatchers.Main).launch {
                     // On success the payment is captured (accepted) or cancelled (rejected).
-                    orderAcceptApiCall2()
+                    onOrderDecided()
                 }
             }
             is ResponseResult.Error -> {
@@ -502,7 +502,7 @@ class OrderDetailSupplierViewModel(override var activity: Activity) : ToolbarBas
                     result.result.data as ViewUploadedDocumentResponseModel
                 CoroutineScope(Dispatchers.Main).launch {
                     dismissDialog()
-                    viewUploadedDocumentApiCall2(data)
+                    viewUploadedDocuments(data)
                 }
             }
             is ResponseResult.Error -> {
@@ -710,7 +710,7 @@ class OrderDetailSupplierViewModel(override var activity: Activity) : ToolbarBas
                 val data = result.result.data as PaymentResponseCapturedModel
                 CoroutineScope(Dispatchers.Main).launch {
                     dismissDialog()
-                    paymentCaptureApiCall2(data)
+                    paymentCaptured(data)
                 }
             }
             is ResponseResult.Error -> {
@@ -759,7 +759,7 @@ class OrderDetailSupplierViewModel(override var activity: Activity) : ToolbarBas
                 val data = result.result.data as PaymentResponseModel
                 CoroutineScope(Dispatchers.Main).launch {
                     dismissDialog()
-                    paymentCancelApiCall2(data)
+                    paymentCancelled(data)
                 }
             }
             is ResponseResult.Error -> {

@@ -1,6 +1,6 @@
 package com.brisaNix.ui.activity.orderDetail.viewModel
 
-suspend fun OrderDetailSupplierViewModel.onSubmit1() {
+suspend fun OrderDetailSupplierViewModel.submitUpload() {
     // Submitting only triggers the document upload call.
     uploadDocumentApiCall()
 }

@@ -1,6 +1,6 @@
 package com.brisaNix.ui.activity.orderDetail.viewModel
 
-suspend fun OrderDetailSupplierViewModel.onRetry1() {
+suspend fun OrderDetailSupplierViewModel.retryOrderDetail() {
     // Retrying reruns the full order detail request.
     getOderDetailApiCall()
 }

@@ -11,7 +11,7 @@ import com.brisaNix.util.extenstion.toasty
  * Shows the server's message, then reopens the order detail screen on the payment view and closes
  * the current one.
  */
-suspend fun OrderDetailSupplierViewModel.paymentCancelApiCall2(data: PaymentResponseModel) {
+suspend fun OrderDetailSupplierViewModel.paymentCancelled(data: PaymentResponseModel) {
 
     toasty(activity, data.message)
 

@@ -3,6 +3,6 @@ package com.brisaNix.ui.activity.orderDetail.viewModel
 /**
  * Only hides the progress dialog for the capture request.
  */
-suspend fun OrderDetailSupplierViewModel.paymentCaptureApiCall3(){
+suspend fun OrderDetailSupplierViewModel.paymentCaptureFinished(){
     dismissDialog()
 }

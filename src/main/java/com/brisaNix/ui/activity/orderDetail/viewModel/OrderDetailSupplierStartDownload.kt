@@ -3,7 +3,7 @@ package com.brisaNix.ui.activity.orderDetail.viewModel
 import com.brisaNix.ui.dialog.ViewUploadedDocumentDialog
 import com.brisaNix.util.extenstion.downloadFile
 
-class OrderDetailSupplierViewModelOnStartDownload1(
+class OrderDetailSupplierStartDownload(
     private val viewModel: OrderDetailSupplierViewModel
 ) : ViewUploadedDocumentDialog.StartDownload {
     override fun onStartDownload(fileName: String) {

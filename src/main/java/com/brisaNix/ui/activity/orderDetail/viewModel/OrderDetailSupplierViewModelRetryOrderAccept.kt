@@ -1,6 +1,6 @@
 package com.brisaNix.ui.activity.orderDetail.viewModel
 
-suspend fun OrderDetailSupplierViewModel.onRetry2() {
+suspend fun OrderDetailSupplierViewModel.retryOrderAccept() {
     // Retrying repeats the accept or reject request with the current status.
     orderAcceptApiCall()
 }

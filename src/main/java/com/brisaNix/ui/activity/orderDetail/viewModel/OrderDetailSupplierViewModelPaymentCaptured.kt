@@ -10,7 +10,7 @@ import com.brisaNix.util.extenstion.toasty
 /**
  * Reopens the order detail screen on the payment view whether or not the capture succeeded.
  */
-suspend fun OrderDetailSupplierViewModel.paymentCaptureApiCall2(data: PaymentResponseCapturedModel) {
+suspend fun OrderDetailSupplierViewModel.paymentCaptured(data: PaymentResponseCapturedModel) {
 
         // The toast appears only when the response marks the payment captured; otherwise the
         // screen reloads silently.

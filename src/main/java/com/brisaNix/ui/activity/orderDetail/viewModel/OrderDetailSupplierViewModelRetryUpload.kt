@@ -1,6 +1,6 @@
 package com.brisaNix.ui.activity.orderDetail.viewModel
 
-suspend fun OrderDetailSupplierViewModel.onRetry3() {
+suspend fun OrderDetailSupplierViewModel.retryUpload() {
     // Retrying repeats the same document upload as submit.
     uploadDocumentApiCall()
 }

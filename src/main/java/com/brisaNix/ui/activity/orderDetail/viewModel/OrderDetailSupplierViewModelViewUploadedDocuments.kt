@@ -9,7 +9,7 @@ import com.brisaNix.util.extenstion.toasty
  * Builds one entry per document field that is present and opens the viewer, or toasts when none
  * exist.
  */
-suspend fun OrderDetailSupplierViewModel.viewUploadedDocumentApiCall2(data: ViewUploadedDocumentResponseModel) {
+suspend fun OrderDetailSupplierViewModel.viewUploadedDocuments(data: ViewUploadedDocumentResponseModel) {
 
     // Becomes true as soon as any field is non-null, so it matches the list being non-empty.
     var isShow = false

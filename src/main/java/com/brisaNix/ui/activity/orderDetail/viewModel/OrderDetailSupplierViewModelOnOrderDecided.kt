@@ -3,7 +3,7 @@ package com.brisaNix.ui.activity.orderDetail.viewModel
 import android.view.View
 import com.brisaNix.util.extenstion.toasty
 
-fun OrderDetailSupplierViewModel.orderAcceptApiCall2() {
+fun OrderDetailSupplierViewModel.onOrderDecided() {
     showAcceptReject.set(View.GONE)
     // The toast shows the raw status text, e.g. "Order  accepted".
     activity.toasty("Order  $orderStatusRequest")

@@ -3,6 +3,6 @@ package com.brisaNix.ui.activity.orderDetail.viewModel
 /**
  * Only hides the progress dialog for the document list request.
  */
-suspend fun OrderDetailSupplierViewModel.viewUploadedDocumentApiCall3(){
+suspend fun OrderDetailSupplierViewModel.viewUploadedDocumentFinished(){
     dismissDialog()
 }

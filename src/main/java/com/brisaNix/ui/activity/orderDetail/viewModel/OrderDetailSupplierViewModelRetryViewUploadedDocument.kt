@@ -1,6 +1,6 @@
 package com.brisaNix.ui.activity.orderDetail.viewModel
 
-suspend fun OrderDetailSupplierViewModel.onRetry4() {
+suspend fun OrderDetailSupplierViewModel.retryViewUploadedDocument() {
     // Retrying reruns the uploaded document request.
     viewUploadedDocumentApiCall()
 }

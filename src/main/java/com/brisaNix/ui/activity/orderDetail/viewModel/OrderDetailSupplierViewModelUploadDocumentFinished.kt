@@ -3,6 +3,6 @@ package com.brisaNix.ui.activity.orderDetail.viewModel
 /**
  * Only hides the progress dialog for the upload request.
  */
-suspend fun OrderDetailSupplierViewModel.uploadDocumentApiCall4(){
+suspend fun OrderDetailSupplierViewModel.uploadDocumentFinished(){
     dismissDialog()
 }
