@@ -70,7 +70,8 @@ class ChatTest : AppTest() {
     @After
     fun releaseLog() = System.setOut(stdout)
 
-    private fun log(prefix: String) = synchronized(out) { out.toString() }.lines().filter { it.startsWith(prefix) }
+    /** Whole lines only: a line still being written is left for the next read. */
+    private fun log(prefix: String) = synchronized(out) { out.toString() }.substringBeforeLast('\n').lines().filter { it.startsWith(prefix) }
 
     private fun user(role: UserType, phone: String): LoginData =
         signIn(role, phone).also {
