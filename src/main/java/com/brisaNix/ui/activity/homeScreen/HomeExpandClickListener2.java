@@ -6,52 +6,52 @@ import android.widget.ImageView;
 import net.cachapa.expandablelayout.ExpandableLayout;
 
 /**
- * Same captured set as the other home expand listeners, but the click goes to a different handler,
- * so which class is attached decides the behaviour.
+ * Same captured set and handler as the other home expand listeners; the layouts and images passed
+ * in decide which section comes first.
  */
 public final class HomeExpandClickListener2 implements View.OnClickListener {
-    public final ExpandableLayout f$0;
-    public final HomeViewModel f$1;
-    public final ImageView f$10;
-    public final ExpandableLayout f$11;
-    public final ImageView f$12;
-    public final ExpandableLayout f$13;
-    public final ImageView f$14;
-    public final ImageView f$2;
-    public final ExpandableLayout f$3;
-    public final ImageView f$4;
-    public final ExpandableLayout f$5;
-    public final ImageView f$6;
-    public final ExpandableLayout f$7;
-    public final ImageView f$8;
-    public final ExpandableLayout f$9;
+    public final ExpandableLayout expandableLayout;
+    public final HomeViewModel homeViewModel;
+    public final ImageView imageView5;
+    public final ExpandableLayout expandableLayout6;
+    public final ImageView imageView6;
+    public final ExpandableLayout expandableLayout7;
+    public final ImageView imageView7;
+    public final ImageView imageView;
+    public final ExpandableLayout expandableLayout2;
+    public final ImageView imageView2;
+    public final ExpandableLayout expandableLayout3;
+    public final ImageView imageView3;
+    public final ExpandableLayout expandableLayout4;
+    public final ImageView imageView4;
+    public final ExpandableLayout expandableLayout5;
 
     /**
-     * Parameters alternate layout then image after the view model; field numbers follow this
+     * Parameters alternate layout then image after the view model; the fields keep this
      * order, so a swapped pair reaches the handler in the wrong position.
      */
     public HomeExpandClickListener2(ExpandableLayout expandableLayout, HomeViewModel homeViewModel, ImageView imageView, ExpandableLayout expandableLayout2, ImageView imageView2, ExpandableLayout expandableLayout3, ImageView imageView3, ExpandableLayout expandableLayout4, ImageView imageView4, ExpandableLayout expandableLayout5, ImageView imageView5, ExpandableLayout expandableLayout6, ImageView imageView6, ExpandableLayout expandableLayout7, ImageView imageView7) {
-        this.f$0 = expandableLayout;
-        this.f$1 = homeViewModel;
-        this.f$2 = imageView;
-        this.f$3 = expandableLayout2;
-        this.f$4 = imageView2;
-        this.f$5 = expandableLayout3;
-        this.f$6 = imageView3;
-        this.f$7 = expandableLayout4;
-        this.f$8 = imageView4;
-        this.f$9 = expandableLayout5;
-        this.f$10 = imageView5;
-        this.f$11 = expandableLayout6;
-        this.f$12 = imageView6;
-        this.f$13 = expandableLayout7;
-        this.f$14 = imageView7;
+        this.expandableLayout = expandableLayout;
+        this.homeViewModel = homeViewModel;
+        this.imageView = imageView;
+        this.expandableLayout2 = expandableLayout2;
+        this.imageView2 = imageView2;
+        this.expandableLayout3 = expandableLayout3;
+        this.imageView3 = imageView3;
+        this.expandableLayout4 = expandableLayout4;
+        this.imageView4 = imageView4;
+        this.expandableLayout5 = expandableLayout5;
+        this.imageView5 = imageView5;
+        this.expandableLayout6 = expandableLayout6;
+        this.imageView6 = imageView6;
+        this.expandableLayout7 = expandableLayout7;
+        this.imageView7 = imageView7;
     }
 
     @Override
     public final void onClick(View view) {
-        // Fields are passed in numeric order f$0 to f$14 with the view last; the handler's
+        // Fields are passed in constructor order, expandableLayout to imageView7, with the view last; the handler's
         // parameters must line up one to one.
-        HomeViewModel._lambda$4KX5RxpPwBeux3qUyFOHn3VSS5E(this.f$0, this.f$1, this.f$2, this.f$3, this.f$4, this.f$5, this.f$6, this.f$7, this.f$8, this.f$9, this.f$10, this.f$11, this.f$12, this.f$13, this.f$14, view);
+        HomeViewModel.onFilterSectionClick(this.expandableLayout, this.homeViewModel, this.imageView, this.expandableLayout2, this.imageView2, this.expandableLayout3, this.imageView3, this.expandableLayout4, this.imageView4, this.expandableLayout5, this.imageView5, this.expandableLayout6, this.imageView6, this.expandableLayout7, this.imageView7, view);
     }
 }

@@ -322,40 +322,16 @@ class HomeViewModel(override var activity: Activity) : ToolbarBaseModel(activity
         const val MANAGE_PRODUCT_TYPE = "ManageProduct"
         const val CURRENCY_TYPE = "Currency"
 
-        // The click handlers of the filter sheet's seven sections (HomeExpandClickListener1-7): the
+        // The click handler of the filter sheet's seven sections (HomeExpandClickListener1-7): the
         // tapped section comes first, then the other six.
         @JvmStatic
-        fun `_lambda$3Hqs4zSqrwk9hmRS5L83kMUNaQ4`(l0: ExpandableLayout, viewModel: HomeViewModel, i0: ImageView, l1: ExpandableLayout, i1: ImageView, l2: ExpandableLayout, i2: ImageView, l3: ExpandableLayout, i3: ImageView, l4: ExpandableLayout, i4: ImageView, l5: ExpandableLayout, i5: ImageView, l6: ExpandableLayout, i6: ImageView, view: View) =
-            viewModel.expandSection(l0, i0, l1 to i1, l2 to i2, l3 to i3, l4 to i4, l5 to i5, l6 to i6)
-
-        @JvmStatic
-        fun `_lambda$4KX5RxpPwBeux3qUyFOHn3VSS5E`(l0: ExpandableLayout, viewModel: HomeViewModel, i0: ImageView, l1: ExpandableLayout, i1: ImageView, l2: ExpandableLayout, i2: ImageView, l3: ExpandableLayout, i3: ImageView, l4: ExpandableLayout, i4: ImageView, l5: ExpandableLayout, i5: ImageView, l6: ExpandableLayout, i6: ImageView, view: View) =
-            viewModel.expandSection(l0, i0, l1 to i1, l2 to i2, l3 to i3, l4 to i4, l5 to i5, l6 to i6)
-
-        @JvmStatic
-        fun `_lambda$Gj5uOS12QATl_dqm0bu0jKRH7p4`(l0: ExpandableLayout, viewModel: HomeViewModel, i0: ImageView, l1: ExpandableLayout, i1: ImageView, l2: ExpandableLayout, i2: ImageView, l3: ExpandableLayout, i3: ImageView, l4: ExpandableLayout, i4: ImageView, l5: ExpandableLayout, i5: ImageView, l6: ExpandableLayout, i6: ImageView, view: View) =
-            viewModel.expandSection(l0, i0, l1 to i1, l2 to i2, l3 to i3, l4 to i4, l5 to i5, l6 to i6)
-
-        @JvmStatic
-        fun `_lambda$XBY7_egnfTghvvFZ2QRC7SqYK9Q`(l0: ExpandableLayout, viewModel: HomeViewModel, i0: ImageView, l1: ExpandableLayout, i1: ImageView, l2: ExpandableLayout, i2: ImageView, l3: ExpandableLayout, i3: ImageView, l4: ExpandableLayout, i4: ImageView, l5: ExpandableLayout, i5: ImageView, l6: ExpandableLayout, i6: ImageView, view: View) =
-            viewModel.expandSection(l0, i0, l1 to i1, l2 to i2, l3 to i3, l4 to i4, l5 to i5, l6 to i6)
-
-        @JvmStatic
-        fun `_lambda$hCXKxYMDLfcV95lqoNbF5RSHAjg`(l0: ExpandableLayout, viewModel: HomeViewModel, i0: ImageView, l1: ExpandableLayout, i1: ImageView, l2: ExpandableLayout, i2: ImageView, l3: ExpandableLayout, i3: ImageView, l4: ExpandableLayout, i4: ImageView, l5: ExpandableLayout, i5: ImageView, l6: ExpandableLayout, i6: ImageView, view: View) =
-            viewModel.expandSection(l0, i0, l1 to i1, l2 to i2, l3 to i3, l4 to i4, l5 to i5, l6 to i6)
-
-        @JvmStatic
-        fun `_lambda$rpLrg6fNyJ3jjLu4KhcQ0Plk5uI`(l0: ExpandableLayout, viewModel: HomeViewModel, i0: ImageView, l1: ExpandableLayout, i1: ImageView, l2: ExpandableLayout, i2: ImageView, l3: ExpandableLayout, i3: ImageView, l4: ExpandableLayout, i4: ImageView, l5: ExpandableLayout, i5: ImageView, l6: ExpandableLayout, i6: ImageView, view: View) =
-            viewModel.expandSection(l0, i0, l1 to i1, l2 to i2, l3 to i3, l4 to i4, l5 to i5, l6 to i6)
-
-        @JvmStatic
-        fun `_lambda$taZ21GuD06GNH984e5TbNdPMqgM`(l0: ExpandableLayout, viewModel: HomeViewModel, i0: ImageView, l1: ExpandableLayout, i1: ImageView, l2: ExpandableLayout, i2: ImageView, l3: ExpandableLayout, i3: ImageView, l4: ExpandableLayout, i4: ImageView, l5: ExpandableLayout, i5: ImageView, l6: ExpandableLayout, i6: ImageView, view: View) =
+        fun onFilterSectionClick(l0: ExpandableLayout, viewModel: HomeViewModel, i0: ImageView, l1: ExpandableLayout, i1: ImageView, l2: ExpandableLayout, i2: ImageView, l3: ExpandableLayout, i3: ImageView, l4: ExpandableLayout, i4: ImageView, l5: ExpandableLayout, i5: ImageView, l6: ExpandableLayout, i6: ImageView, view: View) =
             viewModel.expandSection(l0, i0, l1 to i1, l2 to i2, l3 to i3, l4 to i4, l5 to i5, l6 to i6)
 
         // The filter sheet's buttons (HomeDialogClickListener): reset clears the fields, apply
         // hands the prices and location on, cancel and close dismiss the sheet.
         @JvmStatic
-        fun `_lambda$ZjWfvhOK_VZ5k0g2fuCQxsUjkVE`(etMinPrice: EditText, viewModel: HomeViewModel, etMaxPrice: EditText, etSupplierLocation: EditText, tvReset: TextView, tvApply: TextView, tvCancel: TextView, tvClose: TextView, dialog: BottomSheetDialog, view: View) {
+        fun onFilterSheetClick(etMinPrice: EditText, viewModel: HomeViewModel, etMaxPrice: EditText, etSupplierLocation: EditText, tvReset: TextView, tvApply: TextView, tvCancel: TextView, tvClose: TextView, dialog: BottomSheetDialog, view: View) {
             when (view) {
                 tvReset -> {
                     etMinPrice.setText("")
