@@ -793,8 +793,8 @@ class OrderDetailSupplierViewModel(override var activity: Activity) : ToolbarBas
     fun showHideButtons() {
         if (supplierOrderListData.data != null) {
             // A flag value of 0 hides the control, and any other value, including null, shows it.
-            val acceptVisible = supplierOrderListData.data?.show_accept == 0
-            if (acceptVisible) {
+            val acceptHidden = supplierOrderListData.data?.show_accept == 0
+            if (acceptHidden) {
                 activity.findViewById<AppCompatTextView>(R.id.orderAccepted).visibility = View.GONE
                 activity.findViewById<LinearLayout>(R.id.llAcceptReject).visibility = View.GONE
             } else {
@@ -803,35 +803,35 @@ class OrderDetailSupplierViewModel(override var activity: Activity) : ToolbarBas
             }
             // The reject check runs after the accept check and also sets `llAcceptReject`. The
             // shared container stays hidden only when both buttons are hidden.
-            val rejectVisible = supplierOrderListData.data?.show_reject == 0
-            if (rejectVisible) {
+            val rejectHidden = supplierOrderListData.data?.show_reject == 0
+            if (rejectHidden) {
                 activity.findViewById<AppCompatTextView>(R.id.orderRejected).visibility = View.GONE
-                activity.findViewById<LinearLayout>(R.id.llAcceptReject).visibility = if (acceptVisible) View.GONE else View.VISIBLE
+                activity.findViewById<LinearLayout>(R.id.llAcceptReject).visibility = if (acceptHidden) View.GONE else View.VISIBLE
             } else {
                 activity.findViewById<AppCompatTextView>(R.id.orderRejected).visibility = View.VISIBLE
                 activity.findViewById<LinearLayout>(R.id.llAcceptReject).visibility = View.VISIBLE
             }
             // The spacer between the PDF and upload buttons is hidden together with the PDF
             // button, so no gap is left.
-            val downloadPdfVisible = supplierOrderListData.data?.show_download_pdf == 0
-            if (downloadPdfVisible) {
+            val downloadPdfHidden = supplierOrderListData.data?.show_download_pdf == 0
+            if (downloadPdfHidden) {
                 activity.findViewById<AppCompatTextView>(R.id.downloadPdf).visibility = View.GONE
                 activity.findViewById<View>(R.id.marginBetweenDownPDFUploadDoc).visibility = View.GONE
             } else {
                 activity.findViewById<AppCompatTextView>(R.id.downloadPdf).visibility = View.VISIBLE
                 activity.findViewById<View>(R.id.marginBetweenDownPDFUploadDoc).visibility = View.VISIBLE
             }
-            val viewUploadedDocVisible =
+            val viewUploadedDocHidden =
                 supplierOrderListData.data?.show_uploaded_documents == 0
-            if (viewUploadedDocVisible) {
+            if (viewUploadedDocHidden) {
                 activity.findViewById<AppCompatTextView>(R.id.viewDocument).visibility = View.GONE
             } else {
                 activity.findViewById<AppCompatTextView>(R.id.viewDocument).visibility = View.VISIBLE
             }
             // `view_upload_documents` controls the upload button, while `show_uploaded_documents`
             // above controls the view button.
-            val viewDocVisible = supplierOrderListData.data?.view_upload_documents == 0
-            if (viewDocVisible) {
+            val uploadDocHidden = supplierOrderListData.data?.view_upload_documents == 0
+            if (uploadDocHidden) {
                 activity.findViewById<AppCompatTextView>(R.id.uploadDocument).visibility = View.GONE
             } else {
                 activity.findViewById<AppCompatTextView>(R.id.uploadDocument).visibility = View.VISIBLE
