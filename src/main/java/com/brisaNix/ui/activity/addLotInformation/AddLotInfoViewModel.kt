@@ -1094,7 +1094,7 @@ class AddLotInfoViewModel(_activity: Activity) :
                                             activity.toasty("Please enter " + skuAttributesResponse!!.get(j).attributeLabel)
                                             return false
                                         }
-                                        val min = editText.text.toString().toDouble()
+                                        val min = editText.text.toString().toDoubleOrNull() ?: return false
                                         if (min >= it[j].validations[i].value.toString().toDouble()) {
                                             setSkuDataToList(
                                                 j,
@@ -1117,7 +1117,7 @@ class AddLotInfoViewModel(_activity: Activity) :
                                             activity.toasty("Please enter " + skuAttributesResponse!!.get(j).attributeLabel)
                                             return false
                                         }
-                                        val min = editText.text.toString().toDouble()
+                                        val min = editText.text.toString().toDoubleOrNull() ?: return false
                                         if (min <= it[j].validations[i].value.toString().toDouble()) {
                                             setSkuDataToList(
                                                 j,
@@ -1377,7 +1377,7 @@ class AddLotInfoViewModel(_activity: Activity) :
                                             activity.toasty("Please enter " + skuAttributesResponse!!.get(j).attributeLabel)
                                             return false
                                         }
-                                        val min = editText.text.toString().toDouble()
+                                        val min = editText.text.toString().toDoubleOrNull() ?: return false
                                         if (min >= it[j].validations[i].value.toString().toDouble()) {
                                             setSkuDataToList(
                                                 j,
@@ -1401,7 +1401,7 @@ class AddLotInfoViewModel(_activity: Activity) :
                                             activity.toasty("Please enter " + skuAttributesResponse!!.get(j).attributeLabel)
                                             return false
                                         }
-                                        val min = editText.text.toString().toDouble()
+                                        val min = editText.text.toString().toDoubleOrNull() ?: return false
                                         if (min <= it[j].validations[i].value.toString().toDouble()) {
                                             setSkuDataToList(
                                                 j,
