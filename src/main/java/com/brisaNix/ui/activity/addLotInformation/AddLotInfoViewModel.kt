@@ -933,11 +933,8 @@ class AddLotInfoViewModel(_activity: Activity) :
                                             activity.toasty("Please enter " + skuAttributesResponse!!.get(j).attributeLabel)
                                             return false
                                         }
-                                        // The variable is named min in both the "min" and "max"
-                                        // checks, but it holds the number the user entered, not
-                                        // the limit.
-                                        val min = editText.text.toString().toDoubleOrNull() ?: return false
-                                        if (min >= it[j].validations[i].value.toString().toDouble()) {
+                                        val entered = editText.text.toString().toDoubleOrNull() ?: return false
+                                        if (entered >= it[j].validations[i].value.toString().toDouble()) {
                                             setSkuDataToList(
                                                 j,
                                                 it[j].inputAttributeType,
@@ -965,8 +962,8 @@ class AddLotInfoViewModel(_activity: Activity) :
                                             activity.toasty("Please enter " + skuAttributesResponse!!.get(j).attributeLabel)
                                             return false
                                         }
-                                        val min = editText.text.toString().toDoubleOrNull() ?: return false
-                                        if (min <= it[j].validations[i].value.toString().toDouble()) {
+                                        val entered = editText.text.toString().toDoubleOrNull() ?: return false
+                                        if (entered <= it[j].validations[i].value.toString().toDouble()) {
                                             setSkuDataToList(
                                                 j,
                                                 it[j].inputAttributeType,
@@ -1094,8 +1091,8 @@ class AddLotInfoViewModel(_activity: Activity) :
                                             activity.toasty("Please enter " + skuAttributesResponse!!.get(j).attributeLabel)
                                             return false
                                         }
-                                        val min = editText.text.toString().toDoubleOrNull() ?: return false
-                                        if (min >= it[j].validations[i].value.toString().toDouble()) {
+                                        val entered = editText.text.toString().toDoubleOrNull() ?: return false
+                                        if (entered >= it[j].validations[i].value.toString().toDouble()) {
                                             setSkuDataToList(
                                                 j,
                                                 it[j].inputAttributeType,
@@ -1117,8 +1114,8 @@ class AddLotInfoViewModel(_activity: Activity) :
                                             activity.toasty("Please enter " + skuAttributesResponse!!.get(j).attributeLabel)
                                             return false
                                         }
-                                        val min = editText.text.toString().toDoubleOrNull() ?: return false
-                                        if (min <= it[j].validations[i].value.toString().toDouble()) {
+                                        val entered = editText.text.toString().toDoubleOrNull() ?: return false
+                                        if (entered <= it[j].validations[i].value.toString().toDouble()) {
                                             setSkuDataToList(
                                                 j,
                                                 it[j].inputAttributeType,
@@ -1233,8 +1230,8 @@ class AddLotInfoViewModel(_activity: Activity) :
                                             activity.toasty("Please enter " + skuAttributesResponse!!.get(j).attributeLabel)
                                             return false
                                         }
-                                        val min = editText.text.toString().toDouble()
-                                        if (min >= it[j].validations[i].value.toString().toDouble()) {
+                                        val entered = editText.text.toString().toDouble()
+                                        if (entered >= it[j].validations[i].value.toString().toDouble()) {
                                             setSkuDataToList(
                                                 j,
                                                 it[j].inputAttributeType,
@@ -1257,8 +1254,8 @@ class AddLotInfoViewModel(_activity: Activity) :
                                             activity.toasty("Please enter " + skuAttributesResponse!!.get(j).attributeLabel)
                                             return false
                                         }
-                                        val min = editText.text.toString().toDouble()
-                                        if (min <= it[j].validations[i].value.toString().toDouble()) {
+                                        val entered = editText.text.toString().toDouble()
+                                        if (entered <= it[j].validations[i].value.toString().toDouble()) {
                                             setSkuDataToList(
                                                 j,
                                                 it[j].inputAttributeType,
@@ -1377,8 +1374,8 @@ class AddLotInfoViewModel(_activity: Activity) :
                                             activity.toasty("Please enter " + skuAttributesResponse!!.get(j).attributeLabel)
                                             return false
                                         }
-                                        val min = editText.text.toString().toDoubleOrNull() ?: return false
-                                        if (min >= it[j].validations[i].value.toString().toDouble()) {
+                                        val entered = editText.text.toString().toDoubleOrNull() ?: return false
+                                        if (entered >= it[j].validations[i].value.toString().toDouble()) {
                                             setSkuDataToList(
                                                 j,
                                                 it[j].inputAttributeType,
@@ -1401,8 +1398,8 @@ class AddLotInfoViewModel(_activity: Activity) :
                                             activity.toasty("Please enter " + skuAttributesResponse!!.get(j).attributeLabel)
                                             return false
                                         }
-                                        val min = editText.text.toString().toDoubleOrNull() ?: return false
-                                        if (min <= it[j].validations[i].value.toString().toDouble()) {
+                                        val entered = editText.text.toString().toDoubleOrNull() ?: return false
+                                        if (entered <= it[j].validations[i].value.toString().toDouble()) {
                                             setSkuDataToList(
                                                 j,
                                                 it[j].inputAttributeType,
