@@ -6,6 +6,7 @@ import androidx.databinding.ViewDataBinding
 import com.brisaNix.R
 import com.brisaNix.base.BaseActivity
 import com.brisaNix.databinding.ActivityMessagesBinding
+import com.brisaNix.util.AppConstants
 import com.brisaNix.util.extenstion.getPath
 
 /**
@@ -56,7 +57,7 @@ class MessagesActivity : BaseActivity<ActivityMessagesBinding>() {
      */
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        if (requestCode == 110 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == AppConstants.PICK_FILE_REQUEST_CODE && resultCode == Activity.RESULT_OK) {
             val path = getPath(data?.data)
             if (!path.isNullOrEmpty()) viewModel.sendAttachmentMessage(path)
         }

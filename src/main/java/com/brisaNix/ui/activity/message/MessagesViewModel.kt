@@ -51,6 +51,7 @@ import com.brisaNix.model.responseModel.LoginData
 import com.brisaNix.retrofit.ResponseResult
 import com.brisaNix.ui.activity.startOrder.view.StartOrderActivity
 import com.brisaNix.ui.adapter.preconfiguredMessage.PreconfiguredMessageAdapter
+import com.brisaNix.util.AppConstants
 import com.brisaNix.util.finishActivity
 import com.brisaNix.util.intentComponent
 import com.brisaNix.util.SessionManager
@@ -366,7 +367,7 @@ class MessagesViewModel(override var activity: Activity) : BaseViewModel(activit
                     val intent = Intent(Intent.ACTION_OPEN_DOCUMENT)
                     intent.type = "*/*"
                     val fileIntent = Intent.createChooser(intent, "Choose a file")
-                    activity.startActivityForResult(fileIntent, 110)
+                    activity.startActivityForResult(fileIntent, AppConstants.PICK_FILE_REQUEST_CODE)
                 } else {
                     StoragePermission(activity).askPermission()
                 }
@@ -899,7 +900,7 @@ class MessagesViewModel(override var activity: Activity) : BaseViewModel(activit
                     val intent = Intent(Intent.ACTION_OPEN_DOCUMENT)
                     intent.type = "*/*"
                     val fileIntent = Intent.createChooser(intent, "Choose a file")
-                    activity.startActivityForResult(fileIntent, 110)
+                    activity.startActivityForResult(fileIntent, AppConstants.PICK_FILE_REQUEST_CODE)
                 }
             } else if (!showRationale) {
                 AlertDialog.Builder(activity)

@@ -54,6 +54,7 @@ import com.brisaNix.ui.dialog.BottomSheetProductCategories
 import com.brisaNix.ui.dialog.BottomSheetProductHSNCode
 import com.brisaNix.ui.dialog.BottomSheetProductSubCategory
 import com.brisaNix.ui.dialog.StateDialog
+import com.brisaNix.util.AppConstants
 import com.brisaNix.util.SessionManager
 import com.brisaNix.util.StoragePermissionWithCamera
 import com.brisaNix.util.extenstion.getPath
@@ -253,7 +254,7 @@ class AddItemViewModel(override var activity: Activity) : ToolbarBaseModel(activ
         val intent = Intent(Intent.ACTION_OPEN_DOCUMENT)
         intent.type = if (file_type == "image") "image/*" else "*/*"
         intent.putExtra(Intent.EXTRA_ALLOW_MULTIPLE, false)
-        activity.startActivityForResult(Intent.createChooser(intent, "Choose a file"), 110)
+        activity.startActivityForResult(Intent.createChooser(intent, "Choose a file"), AppConstants.PICK_FILE_REQUEST_CODE)
     }
 
     fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -305,7 +306,7 @@ class AddItemViewModel(override var activity: Activity) : ToolbarBaseModel(activ
                 }
                 adapter1.setData(addLotInfoAdapterList, skuAttributesList)
             }
-            110 -> {
+            AppConstants.PICK_FILE_REQUEST_CODE -> {
                 activity.getPath(data.data)?.let {
                     file = File(it)
                     if (imageSelection == -1) {

@@ -27,6 +27,7 @@ import com.brisaNix.retrofit.ProgressRequestBody
 import com.brisaNix.retrofit.ResponseResult
 import com.brisaNix.retrofit.ResponseWrapper
 import com.brisaNix.ui.dialog.BottomSheetProductTeaGrade
+import com.brisaNix.util.AppConstants
 import com.brisaNix.util.SessionManager
 import com.brisaNix.util.StoragePermissionWithCamera
 import com.brisaNix.util.extenstion.getPath
@@ -243,7 +244,7 @@ class AddTeaLotInfoViewModel(activity: Activity) : ToolbarBaseModel(activity) {
 
         addCategoryIntent?.putExtra(Intent.EXTRA_ALLOW_MULTIPLE, false)
         val chooseFile = Intent.createChooser(addCategoryIntent, "Choose a file")
-        activity.startActivityForResult(chooseFile, 110 + im)
+        activity.startActivityForResult(chooseFile, AppConstants.PICK_FILE_REQUEST_CODE + im)
     }
 
     fun onClickListener(view: View) {
@@ -761,7 +762,7 @@ class AddTeaLotInfoViewModel(activity: Activity) : ToolbarBaseModel(activity) {
         // openFileManager sent 110 + imageSlection, giving 120, 130 or 140. imageSlection must
         // still hold the slot chosen on click, because it also picks the target view and the
         // upload call below.
-        if (requestCode == imageSlection + 110) {
+        if (requestCode == imageSlection + AppConstants.PICK_FILE_REQUEST_CODE) {
             val uri: Uri? = data?.data //The uri with the location of the file
 
             // When no local path can be resolved, nothing is shown and nothing is uploaded.

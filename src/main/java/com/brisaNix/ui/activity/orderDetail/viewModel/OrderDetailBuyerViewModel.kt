@@ -30,6 +30,7 @@ import com.brisaNix.ui.activity.orderDetail.adapter.OrderDetailBuyerProductGrade
 import com.brisaNix.ui.adapter.OrderDetailProductGradeAdapter
 import com.brisaNix.ui.dialog.DocumentTypeDialog
 import com.brisaNix.ui.dialog.ViewUploadedDocumentDialog
+import com.brisaNix.util.AppConstants
 import com.brisaNix.util.SessionManager
 import com.brisaNix.util.StoragePermissionWithCamera
 import com.brisaNix.util.enumClass.UserType
@@ -314,7 +315,7 @@ class OrderDetailBuyerViewModel(override var activity: Activity) :
         val intent = Intent.createChooser(chooseFile, "Choose a file")
         // Request code 110 must match the case in onActivityResult, which turns the picked Uri
         // into a File.
-        activity.startActivityForResult(intent, 110)
+        activity.startActivityForResult(intent, AppConstants.PICK_FILE_REQUEST_CODE)
     }
 
     fun onRequestPermissionsResult(
@@ -332,7 +333,7 @@ class OrderDetailBuyerViewModel(override var activity: Activity) :
 
     fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         when (requestCode) {
-            110 -> {
+            AppConstants.PICK_FILE_REQUEST_CODE -> {
                 val uri: Uri? = data?.data
                 // If the Uri cannot be resolved to a path, file keeps its previous value and the
                 // dialog is not updated.

@@ -28,6 +28,7 @@ import com.brisaNix.retrofit.RetrofitClient
 import com.brisaNix.ui.adapter.OrderDetailProductGradeAdapter
 import com.brisaNix.ui.dialog.DocumentTypeDialog
 import com.brisaNix.ui.dialog.ViewUploadedDocumentDialog
+import com.brisaNix.util.AppConstants
 import com.brisaNix.util.SessionManager
 import com.brisaNix.util.StoragePermissionWithCamera
 import com.brisaNix.util.enumClass.OrderType
@@ -281,7 +282,7 @@ class OrderDetailSupplierViewModel(override var activity: Activity) : ToolbarBas
         intent = Intent.createChooser(intent, "Choose a file")
         // Request code 110 must match the check in `onActivityResult`, or the picked document is
         // ignored.
-        activity.startActivityForResult(intent, 110)
+        activity.startActivityForResult(intent, AppConstants.PICK_FILE_REQUEST_CODE)
     }
 
     // handle onRequestPermissionsResult in main file.
@@ -301,7 +302,7 @@ class OrderDetailSupplierViewModel(override var activity: Activity) : ToolbarBas
     fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         // A cancelled picker gives a null `data`. That null URI should yield no path, and then
         // nothing is stored.
-        if (requestCode == 110) {
+        if (requestCode == AppConstants.PICK_FILE_REQUEST_CODE) {
             val uri = data?.data
             // `getPath` turns the picked URI into a file path. A null result means the document
             // cannot be used for upload.

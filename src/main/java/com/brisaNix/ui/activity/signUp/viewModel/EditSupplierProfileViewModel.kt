@@ -25,6 +25,7 @@ import com.brisaNix.model.responseModel.LoginResponseModel
 import com.brisaNix.retrofit.ResponseResult
 import com.brisaNix.ui.dialog.CountryDialog
 import com.brisaNix.ui.dialog.StateDialog
+import com.brisaNix.util.AppConstants
 import com.brisaNix.util.CommonUtil
 import com.brisaNix.util.SessionManager
 import com.brisaNix.util.StoragePermissionWithCamera
@@ -153,7 +154,7 @@ class EditSupplierProfileViewModel(override var activity: Activity) : BaseViewMo
         // One document at a time, so onActivityResult reads only data.data.
         intent.putExtra(Intent.EXTRA_ALLOW_MULTIPLE, false)
         val chooser = Intent.createChooser(intent, "Choose a file")
-        activity.startActivityForResult(chooser, 110)
+        activity.startActivityForResult(chooser, AppConstants.PICK_FILE_REQUEST_CODE)
     }
 
     //for validate edit profile
@@ -352,7 +353,7 @@ class EditSupplierProfileViewModel(override var activity: Activity) : BaseViewMo
     //on activity result
     fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         // 110 matches the request code passed to startActivityForResult in openFileManager.
-        if (requestCode == 110 && resultCode == Activity.RESULT_OK && data?.data != null) {
+        if (requestCode == AppConstants.PICK_FILE_REQUEST_CODE && resultCode == Activity.RESULT_OK && data?.data != null) {
             val fileUri = data?.data
             // data is null when the picker is dismissed, so no upload is started in that case.
             val filePath = getPath(fileUri)

@@ -31,6 +31,7 @@ import com.brisaNix.ui.activity.homeScreen.HomeActivity
 import com.brisaNix.ui.activity.signUp.view.EditBuyerProfile
 import com.brisaNix.ui.dialog.CountryDialog
 import com.brisaNix.ui.dialog.StateDialog
+import com.brisaNix.util.AppConstants
 import com.brisaNix.util.CommonUtil
 import com.brisaNix.util.SessionManager
 import com.brisaNix.util.StoragePermissionWithCamera
@@ -425,7 +426,7 @@ class SignUpAsBuyerViewModel (override var activity: Activity) : BaseViewModel(a
             intent, "Choose a file"
         )
 
-        activity.startActivityForResult(chooser, 110)
+        activity.startActivityForResult(chooser, AppConstants.PICK_FILE_REQUEST_CODE)
     }
 
     /**
@@ -501,7 +502,7 @@ class SignUpAsBuyerViewModel (override var activity: Activity) : BaseViewModel(a
      * cancelled or the uri can't be resolved, any earlier file is kept.
      */
     fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
-        if (requestCode == 110) {
+        if (requestCode == AppConstants.PICK_FILE_REQUEST_CODE) {
 
             val contentUri: Uri? = data?.data
             val path = getPath(activity, contentUri)

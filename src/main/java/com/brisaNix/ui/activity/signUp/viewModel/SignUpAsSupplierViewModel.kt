@@ -30,6 +30,7 @@ import com.brisaNix.retrofit.RetrofitClient
 import com.brisaNix.ui.activity.homeScreen.HomeActivity
 import com.brisaNix.ui.dialog.CountryDialog
 import com.brisaNix.ui.dialog.StateDialog
+import com.brisaNix.util.AppConstants
 import com.brisaNix.util.CommonUtil
 import com.brisaNix.util.SessionManager
 import com.brisaNix.util.StoragePermissionWithCamera
@@ -191,7 +192,7 @@ class SignUpAsSupplierViewModel(override var activity: Activity) : BaseViewModel
         val intentPick = Intent.createChooser(intent, "Choose a file")
         // Request code 110 must match the check in onActivityResult, or the picked file is
         // ignored.
-        activity.startActivityForResult(intentPick, 110)
+        activity.startActivityForResult(intentPick, AppConstants.PICK_FILE_REQUEST_CODE)
     }
 
     fun onClickListener(view: View) {
@@ -492,7 +493,7 @@ class SignUpAsSupplierViewModel(override var activity: Activity) : BaseViewModel
     }
 
     fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
-        if (requestCode == 110 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == AppConstants.PICK_FILE_REQUEST_CODE && resultCode == Activity.RESULT_OK) {
             // getPath returns "" if the copy fails or the scheme is not allowed; then nothing is
             // uploaded.
             val path = getPath(data?.data)

@@ -24,6 +24,7 @@ import com.brisaNix.retrofit.ResponseResult
 import com.brisaNix.ui.activity.login.Login
 import com.brisaNix.ui.dialog.CountryDialog
 import com.brisaNix.ui.dialog.StateDialog
+import com.brisaNix.util.AppConstants
 import com.brisaNix.util.CommonUtil
 import com.brisaNix.util.StoragePermissionWithCamera
 import com.brisaNix.util.extenstion.toasty
@@ -150,7 +151,7 @@ class SignUpAsSupplierViewModelOriginal(override var activity: Activity) : BaseV
             intent,
             "Choose a file"
         )
-        activity.startActivityForResult(i, 110)
+        activity.startActivityForResult(i, AppConstants.PICK_FILE_REQUEST_CODE)
     }
 
     /**
@@ -387,7 +388,7 @@ class SignUpAsSupplierViewModelOriginal(override var activity: Activity) : BaseV
      * the upload runs on the IO dispatcher behind the progress dialog.
      */
     fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
-        if (requestCode == 110 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == AppConstants.PICK_FILE_REQUEST_CODE && resultCode == Activity.RESULT_OK) {
             val uriIs = data?.data
             val pathIs = getPath(uriIs)
             if (pathIs == "") return

@@ -29,6 +29,7 @@ import com.brisaNix.retrofit.ResponseWrapper
 import com.brisaNix.ui.activity.startOrder.adapter.StartOrderProductGradesAdapter
 import com.brisaNix.ui.activity.startOrder.view.PaymentActivity
 import com.brisaNix.ui.adapter.StartOrderAdapter
+import com.brisaNix.util.AppConstants
 import com.brisaNix.util.SessionManager
 import com.brisaNix.util.StoragePermissionWithCamera
 import com.brisaNix.util.enumClass.DispatchDateType
@@ -285,7 +286,7 @@ class StartOrderInternationalViewModel(override var activity: Activity) : Toolba
         intent.putExtra(Intent.EXTRA_ALLOW_MULTIPLE, false)
         // Request code 110 must match the check in onActivityResult, or the chosen file is
         // ignored.
-        activity.startActivityForResult(Intent.createChooser(intent, "Choose a file"), 110)
+        activity.startActivityForResult(Intent.createChooser(intent, "Choose a file"), AppConstants.PICK_FILE_REQUEST_CODE)
     }
 
     /** Uploads the selected document */
@@ -604,7 +605,7 @@ class StartOrderInternationalViewModel(override var activity: Activity) : Toolba
     fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         // Matches the request code used in openFileManager. A cancelled pick leaves data null, and
         // getPath decides whether a path exists.
-        if (requestCode == 110) {
+        if (requestCode == AppConstants.PICK_FILE_REQUEST_CODE) {
             val returnUri = data?.data
             val path = activity.getPath(returnUri)
             if (path != null) {
