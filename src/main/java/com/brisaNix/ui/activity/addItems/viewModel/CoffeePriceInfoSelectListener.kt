@@ -1,6 +1,5 @@
 package com.brisaNix.ui.activity.addItems.viewModel
 
-import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import com.brisaNix.model.other.addTeaLotInfoCoffeepriceInfo.CoffeePriceInformationModel
@@ -13,7 +12,7 @@ class CoffeePriceInfoSelectListener(private val model: AddItemViewModel) : Added
         // The cast throws if the list entry at this position is not a CoffeePriceInformationModel.
         val data: CoffeePriceInformationModel = model.coffeePriceInfoList.get(position) as CoffeePriceInformationModel
         if (model.selectedCatId != "") {
-            val intent = Intent(model.activity as Context, AddCoffeePriceInfo::class.java)
+            val intent = Intent(model.activity, AddCoffeePriceInfo::class.java)
             val bundle = Bundle()
             bundle.putString("subCategoryId", model.selectedCatId)
             bundle.putSerializable("CoffeePriceInformationModel", data)

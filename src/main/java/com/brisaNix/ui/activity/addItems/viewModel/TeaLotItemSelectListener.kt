@@ -1,6 +1,5 @@
 package com.brisaNix.ui.activity.addItems.viewModel
 
-import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import com.brisaNix.model.other.addTeaLotInfoCoffeepriceInfo.TeaLotInformationModel
@@ -14,7 +13,7 @@ class TeaLotItemSelectListener(val model:AddItemViewModel): AddedProductAdapter.
         val data: TeaLotInformationModel = model.teaGradeProductList.get(position) as TeaLotInformationModel
             // Editing needs a sub category; without one a toast is shown and no screen opens.
             if (model.selectedSubCatId != "") {
-                val intent = Intent(model.activity as Context, AddTeaLotInfo::class.java)
+                val intent = Intent(model.activity, AddTeaLotInfo::class.java)
                 val bundle = Bundle()
                 bundle.putString("subCategoryId", model.selectedSubCatId)
                 bundle.putSerializable("TeaLotInformationModel", data)

@@ -1,7 +1,6 @@
 package com.brisaNix.ui.fragments.orderList.viewModel
 
 import android.app.Activity
-import android.content.Context
 import android.view.View
 import androidx.core.os.bundleOf
 import androidx.databinding.ObservableField
@@ -45,7 +44,7 @@ class OrderListBuyerViewModel(override var activity: Activity) : BaseViewModel(a
 
     init {
         // Loads the stored login data once. It stays null if none is saved.
-        userDetail = SessionManager.getUserDetailModel(activity as Context, "USER_DETAIL")
+        userDetail = SessionManager.getUserDetailModel(activity, "USER_DETAIL")
         adapter?.setListener(onItemClickListener())
     }
 
