@@ -122,7 +122,6 @@ class OrderDetailSupplierViewModel(override var activity: Activity) : ToolbarBas
     var myJob: Job? = null
     var hashMapOrderStatus: HashMap<String, String>? = null
     private var captureRequest: JsonObject? = null
-    private var cancelRequest: JsonObject? = null
 
     init {
         title.set("View Order Details")
@@ -191,10 +190,9 @@ class OrderDetailSupplierViewModel(override var activity: Activity) : ToolbarBas
                 showDialog()
                 myJob = CoroutineScope(Dispatchers.IO).launch { paymentCaptureApiCall(captureModel) }
             }
-            val cancelModel = cancelRequest
-            if (type == "payment/cancel" && cancelModel != null) {
+            if (type == "payment/cancel") {
                 showDialog()
-                myJob = CoroutineScope(Dispatchers.IO).launch { paymentCancelApiCall(cancelModel) }
+                callPaymentCancelApi(orderId)
             }
         }
 
@@ -744,7 +742,6 @@ class OrderDetailSupplierViewModel(override var activity: Activity) : ToolbarBas
         /* Create request body for payment cancel */
         val jsonObject = JsonObject()
         jsonObject.addProperty("order_id", orderId)
-        cancelRequest = jsonObject
         // The cancel request runs on the IO dispatcher. The dialog is dismissed on the main thread
         // when it ends.
         myJob = CoroutineScope(Dispatchers.IO).launch { paymentCancelApiCall(jsonObject) }
