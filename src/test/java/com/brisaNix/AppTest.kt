@@ -11,6 +11,7 @@ import com.brisaNix.util.SessionManager
 import com.brisaNix.util.enumClass.UserType
 import com.google.firebase.database.FirebaseDatabase
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.runner.RunWith
@@ -39,6 +40,16 @@ abstract class AppTest {
         FirebaseDatabase.getInstance().reference.child("Url")
             .setValue(mapOf("BaseUrl" to backend.baseUrl, "ImageBaseUrl" to backend.imageBaseUrl))
         idle()
+    }
+
+    /**
+     * Lets replies still in flight reach the main looper while this test's app is up; run in the
+     * next test's set-up, they lay out screens whose app is gone.
+     */
+    @After
+    fun settle() {
+        val start = System.currentTimeMillis()
+        waitFor("the last replies") { System.currentTimeMillis() - start > 300 }
     }
 
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
