@@ -1,5 +1,7 @@
 package com.brisaNix.model
 
+import java.io.Serializable
+
 /**
  * Every field, including the id, price and timestamp, is a mutable String with no numeric parsing
  * here.
@@ -14,4 +16,4 @@ data class ViewQuotes(
     var supplier_location: String,
     var supplier_rfq_details: String,
     var created_at: String
-)
+) : Serializable
