@@ -32,7 +32,7 @@ object Rfqs {
             val rfq = rfq(s, c)
             val buyer = rfq.json.obj("buyer")
             val m = json(s, rfq)
-            m.putAll(obj("buyer_name" to buyer.s("name"), "email" to buyer.s("email"), "contact" to buyer.s("contact"), "location" to buyer.s("location")))
+            m.putAll(obj("buyer_name" to buyer.s("name"), "email" to buyer.s("email"), "contact" to buyer.s("contact")))
             obj("status" to "200", "list" to m)
         }
         r.post("view_quotes") { c ->
@@ -111,7 +111,7 @@ object Rfqs {
         return obj(
             "id" to r.id.toString(), "user_id" to j.obj("buyer").s("id"), "product_name" to j.s("product_name"),
             "product_category_id" to j.s("product_category_id"), "product_sub_category_id" to j.s("product_sub_category_id"),
-            "rfq_details" to j.s("rfq_details"), "total_quotes" to (j.s("total_quotes") ?: "0"), "remaining_quotes" to remaining(s, r).toString(),
+            "rfq_details" to j.s("rfq_details"), "location" to j.obj("buyer").s("location"), "total_quotes" to (j.s("total_quotes") ?: "0"), "remaining_quotes" to remaining(s, r).toString(),
             "image_upload" to (j.s("image_upload") ?: ""), "destination" to j.s("destination"), "quantity" to j.s("quantity"),
             "quantity_type" to j.s("quantity_type"), "payment_mode" to j.s("payment_mode"), "sourcing_purpose" to j.s("sourcing_purpose"),
             "created_at" to j.s("created_at"), "updated_at" to (j.s("updated_at") ?: j.s("created_at")), "user_verify" to "1",

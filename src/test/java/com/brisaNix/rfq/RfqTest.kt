@@ -12,12 +12,14 @@ import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.RecyclerView
 import com.brisaNix.AppTest
 import com.brisaNix.R
+import com.brisaNix.databinding.ActivityRfqsDetailBinding
 import com.brisaNix.databinding.ActivityRfqsQuoteNowBinding
 import com.brisaNix.model.SupplierDetail
 import com.brisaNix.retrofit.RetrofitClient
 import com.brisaNix.ui.activity.homeScreen.HomeActivity
 import com.brisaNix.ui.activity.homeScreen.HomeViewModel
 import com.brisaNix.ui.activity.rfqsDetail.RFQsDetailActivity
+import com.brisaNix.ui.activity.rfqsQuoteNow.BottomSheetAddedProducts
 import com.brisaNix.ui.activity.rfqsQuoteNow.RFQsQuoteNowActivity
 import com.brisaNix.ui.activity.rfqsQuoteNow.RFQsQuoteSuccessActivity
 import com.brisaNix.ui.activity.subscription.SubScriptingActivity
@@ -101,6 +103,7 @@ class RfqTest : AppTest() {
         val (home, list) = home("9813300001", R.id.llBidForRFQ)
         val names = { rows(list, 3).map { all<TextView>(it).first { v -> v.id == R.id.productName }.text.toString() } }
         assertEquals(listOf("Arabica Plantation A green beans", "Darjeeling FTGFOP first flush", "CTC BOP for blending"), names())
+        assertTrue(texts(rows(list)[0]).contains("Buyer Location : Chennai"))
 
         home.findViewById<View>(R.id.sort).performClick()
         click(ShadowDialog.getLatestDialog().window!!.decorView, "Buyer")
@@ -144,6 +147,7 @@ class RfqTest : AppTest() {
         assertEquals("10", detail.intent.getStringExtra("remainingQuotesOfMonth"))
         waitFor("the RFQ") { texts(detail.root()).contains("Arabica Plantation A green beans") }
         assertTrue(texts(detail.root()).containsAll(listOf("Buyer Name : Meera Iyer", "Destination : Chennai", "Quantity : 1000 Kg")))
+        assertEquals("Buyer Location : Chennai", (detail.binding as ActivityRfqsDetailBinding).viewModel!!.buyerLocation.get())
 
         detail.findViewById<View>(R.id.btnQuoteNow).performClick()
         val quote = nextStarted(detail)
@@ -175,6 +179,9 @@ class RfqTest : AppTest() {
         val fields = all<EditText>(quote.root())
         waitFor("the imported product") { fields[0].text.toString() == "Estate Arabica" }
         assertEquals("410", fields[1].text.toString())
+        // the currency and unit picked in the spinners go with the quote
+        spinners[0].setSelection(1)
+        spinners[1].setSelection(1)
 
         quote.findViewById<View>(R.id.btnSubmit).performClick()
         val success = follow(quote, RFQsQuoteSuccessActivity::class.java)
@@ -182,9 +189,17 @@ class RfqTest : AppTest() {
         val detail = follow(success, RFQsDetailActivity::class.java)
         assertTrue(detail.intent.getBooleanExtra("read_only", false))
         val quotes = rows(all<RecyclerView>(detail.root()).single { it.id == R.id.rvOtherQuotes })
-        assertTrue(quotes.any { texts(it).contains("Estate Arabica") })
+        assertTrue(quotes.any { texts(it).containsAll(listOf("Estate Arabica", "Best price : 34030 / Tonne")) })
         assertEquals(View.GONE, detail.findViewById<View>(R.id.btnQuoteNow).visibility)
         assertEquals("9", me().quotes_remaining)
+
+        // The product sheet still shown when the screen is recreated (as on a rotation) comes back.
+        val again = launch(RFQsQuoteNowActivity::class.java, quote.intent)
+        waitFor("the products") { (again.get().binding as ActivityRfqsQuoteNowBinding).viewModel!!.bottomSheetAddedProducts != null }
+        again.get().findViewById<View>(R.id.importProduct).performClick()
+        idle()
+        again.recreate()
+        assertTrue(again.get().supportFragmentManager.findFragmentByTag("AddedProduct") is BottomSheetAddedProducts)
     }
 
     @Test

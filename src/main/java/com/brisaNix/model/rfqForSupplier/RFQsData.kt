@@ -24,6 +24,7 @@ data class RFQsData(
     var created_at: String,
     var updated_at: String,
     var user_verify: String,
+    var location: String,
     var category: String,
     var subcategory: String,
     var no_of_quotes_received: String

@@ -27,6 +27,7 @@ data class RFQsDetailData(
     var category: String,
     var subcategory: String,
     var buyer_name: String,
+    var location: String,
     var user_verify: String,
     var email: String,
     var contact: String,

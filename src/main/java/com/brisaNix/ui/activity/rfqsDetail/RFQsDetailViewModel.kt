@@ -162,7 +162,7 @@ class RFQsDetailViewModel(override var activity: Activity) : ToolbarBaseModel(ac
                                 buyerName.set("Buyer Name : " + rfqsDetailModel.list.buyer_name)
                                 buyerEmail.set("Buyer Email : " + rfqsDetailModel.list.email)
                                 buyerContact.set("Buyer Contact : " + rfqsDetailModel.list.contact)
-                                buyerLocation.set("Buyer Location : " + rfqsDetailModel.list.buyer_name)
+                                buyerLocation.set("Buyer Location : " + rfqsDetailModel.list.location)
                                 // Converts an ISO-style UTC timestamp with milliseconds into day,
                                 // full month name and year. The input must match the pattern
                                 // exactly.

@@ -21,6 +21,12 @@ class BottomSheetAddedProducts(
     val addedProductSelector: AddedProductSelector
 ) : BottomSheetDialogFragment() {
 
+    // The fragment manager recreates a sheet still shown (after a rotation, say) through this
+    // constructor; it comes back with an empty list.
+    constructor() : this(ArrayList(), object : AddedProductSelector {
+        override fun onSelectProduct(dataModel: AddedProductData) {}
+    })
+
     var rvProduct: RecyclerView? = null
     var close: ImageView? = null
     var addedProductsListAdapter: AddedProductsListAdapter? = null

@@ -3,10 +3,12 @@ package com.brisaNix.ui.activity.rfqsQuoteNow
 import android.app.Activity
 import android.util.Log
 import android.view.View
+import android.widget.Spinner
 import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.os.bundleOf
 import androidx.databinding.ObservableField
+import com.brisaNix.R
 import com.brisaNix.base.ToolbarBaseModel
 import com.brisaNix.enumClass.RetryStatus
 import com.brisaNix.listeners.OnRetryListener
@@ -268,15 +270,16 @@ class RFQsQuoteNowViewModel(activity: Activity) : ToolbarBaseModel(activity) {
         apiType = "create/quote"
         val result = getResult {
             // An empty price is sent as "0", and an empty name or description is sent as "".
-            // Currency and quantity unit are always sent as "INR" and "Kg".
+            // Currency and quantity unit are the spinners' picks, "INR" and "Kg" before their
+            // lists have loaded.
             apiHelper.createQuoteCall(
                 if (productPrice.get().isNullOrEmpty()) "0" else productPrice.get()!!,
-                "INR",
+                (activity.findViewById<Spinner>(R.id.currencySpinner).selectedItem as CurrencyDataDO?)?.currency_code ?: "INR",
                 product_category_id!!,
                 if (productName.get().isNullOrEmpty()) "" else productName.get()!!,
                 if (productDesc.get().isNullOrEmpty()) "" else productDesc.get()!!,
                 rfqId!!,
-                "Kg"
+                (activity.findViewById<Spinner>(R.id.quantityTypeSpinner).selectedItem as PlatFormConstant?)?.value ?: "Kg"
             )
         }
 

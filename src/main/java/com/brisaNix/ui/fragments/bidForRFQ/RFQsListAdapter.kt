@@ -52,8 +52,7 @@ class RFQsListAdapter() : RecyclerView.Adapter<RFQsListAdapter.ViewHolder>() {
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         holder.productName.text = list[position].product_name
-        // The "Buyer Location" label shows the payment_mode field.
-        holder.buyerLocation.text = "Buyer Location : " + list[position].payment_mode
+        holder.buyerLocation.text = "Buyer Location : " + list[position].location
         holder.sourcingPurpose.text = "Sourcing purpose : " + list[position].sourcing_purpose
         holder.quantity.text = "Quantity : " + list[position].quantity + list[position].quantity_type
         // Turns an ISO time such as 2023-04-05T10:00:00.000Z into "05, April 2023".
