@@ -1,6 +1,7 @@
 package com.brisaNix.home
 
 import android.app.Activity
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -35,12 +36,15 @@ import com.brisaNix.util.enumClass.UserType
 import com.google.android.material.tabs.TabLayout
 import com.google.firebase.database.FirebaseDatabase
 import com.google.gson.JsonParser
+import com.whinc.widget.ratingbar.RatingBar
+import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
@@ -137,6 +141,10 @@ class HomeJobsTest : HomeTest() {
         val home = startAtHome("7710000002")
         val page = categoryPage(home, 1)
         waitFor("Coffee's first page") { page.viewModel?.adapter.rows().size == 10 }
+        // a row shows its supplier's rating, five stars for one not rated yet
+        val first = { page.binding!!.rcvMdata.findViewHolderForAdapterPosition(0)?.itemView }
+        waitFor("the first row") { first() != null }
+        assertEquals("5" to 5, first()!!.findViewById<TextView>(R.id.averageRating).text.toString() to first()!!.findViewById<RatingBar>(R.id.ratingBar).count)
         assertEquals("Coffee", home.viewModel.title.get())
         page.binding!!.rcvMdata.scrollToPosition(9)
         waitFor("the next page") { page.viewModel!!.adapter.rows().size > 10 }
@@ -188,14 +196,21 @@ class HomeJobsTest : HomeTest() {
         box.setText("zephyr gold")
         val products = search.list[0].fragment as ProductListFragment
         waitFor("the product found") { products.binding!!.viewModel!!.adapter.rows().map { it.name } == listOf("Zephyr Gold") }
+        waitFor("the spinner hidden") { search.findViewById<View>(R.id.progressBar_search_bar).visibility == View.GONE }
         products.binding!!.root.all<RecyclerView>().first().tap(0)
         assertEquals("Zephyr Gold", (nextStarted(search).getSerializableExtra("ProductDetail") as Data).name)
         box.setText("")
         waitFor("the unfiltered list again") { products.binding!!.viewModel!!.adapter.rows().any { it.name == "Yarrow Gold" } }
 
         search.findViewById<TabLayout>(R.id.tabLayout).getTabAt(1)!!.select()
+        // back closes the suggestions, and the next text typed is searched again
+        box.setText("Yarrow")
+        val suggestions = search.findViewById<View>(R.id.select).all<RecyclerView>().first()
+        waitFor("the suggestion") { suggestions.all<TextView>().any { it.text.toString() == "Yarrow Garden" } }
+        search.onBackPressed()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
         box.setText("Zephyr")
-        search.findViewById<View>(R.id.select).all<RecyclerView>().first().tapText("Zephyr Garden")
+        suggestions.tapText("Zephyr Garden")
         assertEquals("Zephyr Garden", box.text.toString())
         val suppliers = search.list[1].fragment as SupplierListFragment
         val list = suppliers.view!!.all<RecyclerView>().first()

@@ -143,17 +143,20 @@ class SearchActivity : BaseActivity<ActivitySearchbarBinding>(), OnItemSelectLis
                                 .observeOn(AndroidSchedulers.mainThread())
                                 .subscribe(
                                     { response ->
+                                        // A missing body or data throws here, in the success
+                                        // callback, so the error handler below runs for it.
+                                        val data = response.body()?.data!!
                                         Handler(Looper.getMainLooper()).post {
+                                            findViewById<ProgressBar>(
+                                                R.id.progressBar_search_bar
+                                            ).visibility = View.GONE
                                             // Re-reads the current tab when the response lands,
                                             // because the user may have swiped to the supplier tab
                                             // while the request was in flight; then the result is
                                             // dropped.
                                             val fragment = list[selectedPosition].fragment
                                             if (fragment is ProductListFragment) {
-                                                // A missing body or data throws here, inside the
-                                                // success callback, so the error handler below does
-                                                // not run for it.
-                                                fragment.setDataFromAPI(response.body()?.data!!)
+                                                fragment.setDataFromAPI(data)
                                             }
                                         }
                                     },
@@ -305,9 +308,10 @@ class SearchActivity : BaseActivity<ActivitySearchbarBinding>(), OnItemSelectLis
 
 
             findViewById<AppCompatEditText>(R.id.et_search_edit_text).clearFocus()
-            // Guards against a search on the next debounced text emission, even though the text
-            // itself is left unchanged.
+            // Guards against a search on a debounced text emission still pending; the text itself
+            // is left unchanged, so no emission of its own comes to take the guard off.
             isSelected = true
+            Handler(Looper.getMainLooper()).postDelayed({ isSelected = false }, 300)
             (fragment as? SearchFragment)?.notifyDataSetChange(arrayListProducts)
         } else {
             super.onBackPressed()

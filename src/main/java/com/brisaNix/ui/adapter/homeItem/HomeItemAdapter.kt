@@ -99,8 +99,10 @@ class HomeItemAdapter() : RecyclerView.Adapter<HomeItemAdapter.ViewHolder>() {
 
 
 
-        // The star count is reset on each bind because rows are reused.
-        holder.ratingBar.setCount(5)
+        // The star count is reset on each bind because rows are reused; a rating such as "4.3"
+        // fills four stars.
+        holder.ratingBar.setCount(data.averageRating?.toFloat()?.toInt() ?: 0)
+        holder.averageRating.text = data.averageRating
 
         // Only the exact string "1" counts as verified; a missing supplier or any other value
         // shows the not-verified state.
