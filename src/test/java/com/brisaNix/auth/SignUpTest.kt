@@ -9,6 +9,7 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.brisaNix.R
+import com.brisaNix.databinding.ActivityEditSupplierProfileBinding
 import com.brisaNix.model.GeneratePhoneOtpRequest
 import com.brisaNix.model.VerifyPhoneRequest
 import com.brisaNix.retrofit.RetrofitClient
@@ -135,7 +136,7 @@ class SignUpTest : AuthTest() {
 
     private val supplierProfile = mapOf(
         "company_tax_id" to "TAX7", "company_address" to "Siliguri", "company_address2" to "West Bengal",
-        "company_country" to "India", "company_state" to "West Bengal",
+        "company_country" to "113", "company_state" to "Nairobi",
     )
 
     @Test
@@ -151,9 +152,19 @@ class SignUpTest : AuthTest() {
         waitToast("Enter valid email")
         edit.type(R.id.email, data.email!!)
         edit.type(R.id.contactName, "Kiran Das")
+        // the state picker lists the saved country's states, and a country picked here is saved by its id
+        val form = (edit.binding as ActivityEditSupplierProfileBinding).viewModel!!
+        edit.click(R.id.rlStatePicker)
+        pickFirst(R.id.rvStateList)
+        assertEquals("Nairobi", form.companyState.get())
+        edit.click(R.id.rlCountryPicker)
+        pickFirst(R.id.rvCountryList)
+        edit.click(R.id.rlStatePicker)
+        pickFirst(R.id.rvStateList)
         edit.click(R.id.submit)
         waitToast("Profile updated")
         assertEquals(listOf(true, "Kiran Das", "Kiran Das"), listOf(edit.isFinishing, user()!!.contactName, serverProfile(data.id!!).contactName))
+        assertEquals("101" to "Assam", serverProfile(data.id!!).let { it.companyCountry to it.companyState })
         homeScreen.pause().stop().restart().resume()
         idle()
         assertEquals("Kiran Das", home.findViewById<TextView>(R.id.profileName).text.toString())

@@ -91,6 +91,8 @@ class EditSupplierProfileViewModel(override var activity: Activity) : BaseViewMo
         companyAddress2.set(userData?.companyAddress2)
         companyCountry.set(userData?.companyCountry)
         companyState.set(userData?.companyState)
+        // The profile keeps the country's id, as the supplier sign-up sends it.
+        userData?.companyCountry?.let { countryId = it }
 
     }
 
@@ -125,8 +127,8 @@ class EditSupplierProfileViewModel(override var activity: Activity) : BaseViewMo
                     Toast.makeText(activity, "Please select country first", Toast.LENGTH_SHORT)
                         .show()
                 } else {
-                    // countryId starts at "101" to match the default country "India"; profile data
-                    // loaded in init changes only the country name, not this id.
+                    // countryId starts at "101" to match the default country "India"; init takes
+                    // the saved profile's, and a country picked here replaces it.
                     StateDialog(activity).dialog(object : OnSelectStateListener {
                         override fun onSelect(state: StateData) {
                             companyState.set(state.state_name)
@@ -204,7 +206,7 @@ class EditSupplierProfileViewModel(override var activity: Activity) : BaseViewMo
         "user_id" to "${userData?.id}",
         "contact_name" to "${contactName.get()}",
         "company_legal_name" to "${companyLegalName.get()}",
-        "company_country" to "${companyCountry.get()}",
+        "company_country" to countryId,
         "company_state" to "${companyState.get()}",
         "company_tax_id" to "${companyTaxId.get()}",
         "tea_board_license_number" to "${teaBoardLicenseNumber.get()}",
