@@ -13,17 +13,21 @@ import com.brisaNix.R
 import com.brisaNix.databinding.ActivityAddItemBinding
 import com.brisaNix.databinding.ActivityAddLotInfoBinding
 import com.brisaNix.model.manageProduct.Data
+import com.brisaNix.model.productCategoryAttributes.ProductCategoryAttributesResponse
 import com.brisaNix.retrofit.RetrofitClient
 import com.brisaNix.ui.activity.addItems.CategoryListingActivity
 import com.brisaNix.ui.activity.addItems.view.AddCoffeePriceInfo
 import com.brisaNix.ui.activity.addItems.view.AddItemActivity
 import com.brisaNix.ui.activity.addItems.view.AddTeaLotInfo
 import com.brisaNix.ui.activity.addLotInformation.AddLotInfoActivity
+import com.brisaNix.ui.activity.addLotInformation.ProductCategoryAttributesSuccess
 import com.brisaNix.ui.activity.homeScreen.HomeActivity
+import com.brisaNix.ui.dialog.BottomSheetProductSubCategory
 import com.brisaNix.ui.fragments.manageOrder.ManageOrderFragment
 import com.brisaNix.util.SessionManager
 import com.brisaNix.util.enumClass.UserType
 import com.brisaNix.AppTest
+import com.google.gson.Gson
 import com.google.gson.JsonParser
 import java.io.File
 import kotlinx.coroutines.runBlocking
@@ -262,6 +266,8 @@ class CatalogueTest : AppTest() {
         tea.findViewById<View>(R.id.addLiquorImage).performClick()
         grantAsked(tea)
         chooseFile(tea)
+        // a tap on another image while the liquor image is sent leaves it the liquor image
+        tea.findViewById<View>(R.id.addInfusionImage).performClick()
         waitFor("the liquor image upload") { tea.viewModel.liquorImage.get()!!.isNotEmpty() }
         click(tea, "Add Product")
         returnTo(add, toTea, tea)
@@ -332,8 +338,11 @@ class CatalogueTest : AppTest() {
         lab.findViewById<View>(R.id.tvAddFile).performClick()
         grantAsked(lot)
         chooseFile(lot)
+        // a tap on another file row while the report is sent leaves the report in its own row
+        (find({ lot.window.decorView }, "Liquor image").parent as View).findViewById<View>(R.id.tvAddFile).performClick()
         val lotVm = (lot.binding as ActivityAddLotInfoBinding).viewModel!!
         waitFor("the lab report upload") { lotVm.addLotChildDataList!!.any { it.json_key == "labReport" && it.value != "" } }
+        assertEquals("", lotVm.addLotChildDataList!!.single { it.json_key == "image" }.value)
         lot.findViewById<View>(R.id.tvAddProduct).performClick()
         returnTo(add, toLot, lot)
 
@@ -352,5 +361,26 @@ class CatalogueTest : AppTest() {
         returnTo(add, toEdit, again)
         val edited = vm(add).addLotInfoAdapterList.single().list.associate { it.json_key to it.value }
         assertEquals(sent + ("quantity" to "9"), edited)
+
+        // An attribute of a type the form has no row for is left out; the rows after it still work.
+        val form = launch(AddLotInfoActivity::class.java, Intent(app, AddLotInfoActivity::class.java)
+            .putExtra("isEditable", false).putExtra("sub_category_id1", 999)).get()
+        waitFor("the unknown category") { toast() == "Unknown category_id." }
+        val formVm = (form.binding as ActivityAddLotInfoBinding).viewModel!!
+        ProductCategoryAttributesSuccess(Gson().fromJson("""{"sku_attributes":[
+            {"input_attribute_type":"date","json_key":"harvested","attribute_label":"Harvested"},
+            {"input_attribute_type":"textbox","json_key":"batchNo","attribute_label":"Lot name"}]}""",
+            ProductCategoryAttributesResponse::class.java), formVm)()
+        type(form, "Lot name", "C-3")
+        form.findViewById<View>(R.id.tvAddProduct).performClick()
+        assertEquals(listOf("batchNo" to "C-3"), formVm.addLotChildDataList!!.map { it.json_key to it.value })
+
+        // The sub-category sheet still shown when the screen is recreated (as on a rotation) comes back.
+        home.get().findViewById<View>(R.id.addFab).performClick()
+        val sheetScreen = launch(AddItemActivity::class.java, nextStarted(home.get()))
+        sheetScreen.get().findViewById<View>(R.id.productSubCategory).performClick()
+        idle()
+        sheetScreen.recreate()
+        assertTrue(sheetScreen.get().supportFragmentManager.findFragmentByTag("subCategory") is BottomSheetProductSubCategory)
     }
 }

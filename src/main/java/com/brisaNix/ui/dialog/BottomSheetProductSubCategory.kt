@@ -20,6 +20,12 @@ class BottomSheetProductSubCategory(private val listProductSubCatgories:ArrayLis
                                     private val productSubCategoryNavigator: ProductSubCategoryNavigator)
     : BottomSheetDialogFragment() {
 
+    // The fragment manager recreates a sheet still shown (after a rotation, say) through this
+    // constructor; it comes back with an empty list.
+    constructor() : this(ArrayList(), object : ProductSubCategoryNavigator {
+        override fun onSelectSubCategory(categoryData: SubCatListData) {}
+    })
+
     var rvProductSubCategories:RecyclerView? = null
 
     var adapterProductCategory: ProductSubCategoryAdapter? = null

@@ -36,6 +36,6 @@ public final class AddLotInfoClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         // The order of arguments must match the parameter list of the target static method
         // exactly, with the clicked view last.
-        AddLotInfoViewModel._lambda$3rYGGmW5yFN7oul7o_46szk6iRs(this.f$0, this.f$1, this.f$2, this.f$3, this.f$4, this.f$5, view);
+        AddLotInfoViewModel.setFileDataFromEditLambda1(this.f$0, this.f$1, this.f$2, this.f$3, this.f$4, this.f$5, view);
     }
 }

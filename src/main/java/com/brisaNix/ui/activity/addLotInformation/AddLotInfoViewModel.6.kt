@@ -143,7 +143,8 @@ class AddLotInfoViewModel : ToolbarBaseModel() {
     }
 
     companion object {
-        private fun setFileDataFromEditLambda1(
+        @JvmStatic
+        fun setFileDataFromEditLambda1(
             tvAddFile: AppCompatTextView,
             llImage: LinearLayoutCompat,
             model: AddLotInfoViewModel,

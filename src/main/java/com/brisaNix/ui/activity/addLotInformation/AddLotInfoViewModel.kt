@@ -1646,17 +1646,17 @@ class AddLotInfoViewModel(_activity: Activity) :
                     val imageWidth: Int = options.outWidth
                     Log.d("TAG", "heigggg- $imageHeight width-- $imageWidth")
                     Log.e("*-*-*-*-*", "onActivityResult: $filePath")
-                    uploadDocumentApiCall(filePath)
+                    uploadDocumentApiCall(filePath, requestCode)
                 }
             }
         }
     }
 
-    private suspend fun uploadDocumentApiCall(filePath: File?) {
+    private suspend fun uploadDocumentApiCall(filePath: File?, row: Int = imageSelection) {
         apiType = "file_upload"
-        // Re-reads imageSelection after the suspend point, so a new pick made before this runs
-        // targets the newer row.
-        val view = viewList?.get(imageSelection)
+        // A pick passes the row it was made for, so a tap on another row while the image is
+        // compressed does not take this upload over.
+        val view = viewList?.get(row)
         val tvAddFile = view?.findViewById<View>(R.id.tvAddFile) as AppCompatTextView
         val llImage = view?.findViewById<View>(R.id.llImage) as LinearLayoutCompat
         val llRemove = view?.findViewById<View>(R.id.llRemove) as LinearLayout
@@ -1686,7 +1686,7 @@ class AddLotInfoViewModel(_activity: Activity) :
                 // View updates are posted to the main thread because this function runs on the IO
                 // dispatcher.
                 CoroutineScope(Dispatchers.Main).launch{
-                    UploadDocumentSuccess(this@AddLotInfoViewModel,uploadDocumentModel,tvAddFile,pbFullScreen,llRemove,llImage)()
+                    UploadDocumentSuccess(this@AddLotInfoViewModel,uploadDocumentModel,tvAddFile,pbFullScreen,llRemove,llImage,row)()
                 }
             }
 

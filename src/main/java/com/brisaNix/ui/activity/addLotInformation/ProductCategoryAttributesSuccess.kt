@@ -19,8 +19,11 @@ class ProductCategoryAttributesSuccess(
     operator fun invoke() {
         if (response.skuAttributes != null && response.skuAttributes.isNotEmpty()) {
             // Stored before either branch so both form builders and later dropdown and upload
-            // handlers index the same list.
-            viewModel.skuAttributesResponse = response.skuAttributes
+            // handlers index the same list. Only the types the form builds a row for are kept, so
+            // rows, values and attributes share one index.
+            viewModel.skuAttributesResponse = response.skuAttributes.filterTo(ArrayList()) {
+                it.inputAttributeType in listOf("textbox", "textarea", "integer", "decimal", "file", "dropdown")
+            }
             if (viewModel.isEditable) {
                 viewModel.activity.findViewById<AppCompatTextView>(R.id.tvAddProduct).text =
                     viewModel.activity.resources.getString(R.string.save_changes)

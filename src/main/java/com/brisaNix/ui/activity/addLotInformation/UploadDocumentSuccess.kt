@@ -13,16 +13,17 @@ class UploadDocumentSuccess(
     private val tvAddFile: AppCompatTextView,
     private val progressBar: ProgressBar,
     private val progressLiquorLayout: LinearLayout,
-    private val llImage: LinearLayoutCompat
+    private val llImage: LinearLayoutCompat,
+    private val row: Int
 ) {
     operator fun invoke() {
-        // imageSelection must point at the attribute that started the upload; a null list or
-        // out-of-range index throws here.
+        // row is the attribute that started the upload; a null list or out-of-range index throws
+        // here.
         viewModel.setSkuDataToList(
-            viewModel.imageSelection,
-            viewModel.skuAttributesResponse!![viewModel.imageSelection].inputAttributeType,
-            viewModel.skuAttributesResponse!![viewModel.imageSelection].jsonKey,
-            viewModel.skuAttributesResponse!![viewModel.imageSelection].attributeLabel,
+            row,
+            viewModel.skuAttributesResponse!![row].inputAttributeType,
+            viewModel.skuAttributesResponse!![row].jsonKey,
+            viewModel.skuAttributesResponse!![row].attributeLabel,
             document.thumbnailImage
         )
         // Hides the add prompt and both progress views and shows the image once the thumbnail is

@@ -321,8 +321,11 @@ class AddItemViewModel(override var activity: Activity) : ToolbarBaseModel(activ
                         val row = viewList[imageSelection]
                         row.findViewById<View>(R.id.tvAddFile).visibility = View.GONE
                         row.findViewById<View>(R.id.llRemove).visibility = View.VISIBLE
+                        // The row is kept, so a tap on another row while the file is compressed
+                        // does not take this upload over.
+                        val position = imageSelection
                         myJob = CoroutineScope(Dispatchers.IO).launch {
-                            uploadSelectedFile()
+                            uploadSelectedFile(position)
                         }
                     }
                 }
@@ -542,13 +545,13 @@ class AddItemViewModel(override var activity: Activity) : ToolbarBaseModel(activ
     }
 
     /**
-     * Sends filePath to file_upload with a progress body: the product image (imageSelection -1)
-     * fills the image box, any other selection the file row of that attribute.
+     * Sends filePath to file_upload with a progress body: the product image (position -1) fills
+     * the image box, any other position the file row of that attribute.
      */
-    suspend fun uploadDocumentApiCall(filePath: File? = compressedImage) {
+    suspend fun uploadDocumentApiCall(filePath: File? = compressedImage, position: Int = imageSelection) {
         apiType = "file_upload"
         val name = "${Date().time}${filePath?.name}"
-        if (imageSelection == -1) {
+        if (position == -1) {
             activity.runOnUiThread {
                 firstTimeProgressLiquor = true
                 activity.findViewById<RoundCornerProgressBar>(R.id.progress_horizontal).progress = 0F
@@ -578,7 +581,7 @@ class AddItemViewModel(override var activity: Activity) : ToolbarBaseModel(activ
                 }
             }
         } else {
-            val row = viewList[imageSelection]
+            val row = viewList[position]
             val tvAddFile = row.findViewById<AppCompatTextView>(R.id.tvAddFile)
             val pbFullScreen = row.findViewById<ProgressBar>(R.id.pbFullScreen)
             val llRemove = row.findViewById<LinearLayout>(R.id.llRemove)
@@ -591,7 +594,7 @@ class AddItemViewModel(override var activity: Activity) : ToolbarBaseModel(activ
                 is ResponseResult.Success -> {
                     val data = result.result.data as UploadDocumentModel
                     CoroutineScope(Dispatchers.Main).launch {
-                        ShowSelectedImageAction(this@AddItemViewModel, data, tvAddFile, pbFullScreen, llRemove, llImage).run()
+                        ShowSelectedImageAction(this@AddItemViewModel, data, tvAddFile, pbFullScreen, llRemove, llImage, position).run()
                         imageLoaderUrl(row.findViewById(R.id.ivFile), SessionManager.getBaseUrl(activity, "IMAGE_BASE_URL") + data.thumbnailImage)
                     }
                 }

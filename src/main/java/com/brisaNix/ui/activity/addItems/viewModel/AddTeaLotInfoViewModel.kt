@@ -792,11 +792,13 @@ class AddTeaLotInfoViewModel(activity: Activity) : ToolbarBaseModel(activity) {
                 }
 
                 // Compression and upload run on IO. Each upload method switches to Main for view
-                // changes and hides its own spinner when it ends.
+                // changes and hides its own spinner when it ends. The slot is kept, so a tap on
+                // another slot while the image is compressed does not take this upload over.
+                val slot = imageSlection
                 myJob = CoroutineScope(Dispatchers.IO).launch {
                     var compressedImage: File? = file
                     // only the liquor and infusion images are compressed
-                    if (imageSlection == 10 || imageSlection == 20) {
+                    if (slot == 10 || slot == 20) {
                         file?.let {
                             compressedImage = try {
                                 Compressor.compress(activity, it) {
@@ -820,9 +822,9 @@ class AddTeaLotInfoViewModel(activity: Activity) : ToolbarBaseModel(activity) {
 
                     // Slot 10 is liquor and slot 20 is infusion. Any other value goes to the lab
                     // test upload.
-                    if (imageSlection == 10)
+                    if (slot == 10)
                         uploadImageApiCall(compressedImage)
-                    else if (imageSlection == 20)
+                    else if (slot == 20)
                         uploadInfusionApiCall(compressedImage)
 
                     else

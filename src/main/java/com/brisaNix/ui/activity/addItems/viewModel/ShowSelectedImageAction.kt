@@ -12,8 +12,8 @@ import com.brisaNix.model.other.addItemModel.AddItemInfoChildModel
 import com.brisaNix.model.productCategoryAttributes.ProductAttributes
 
 /**
- * Stores the uploaded thumbnail against the attribute at viewModel.imageSelection, then swaps the
- * add-file prompt for the image.
+ * Stores the uploaded thumbnail against the attribute at position, then swaps the add-file
+ * prompt for the image.
  */
 class ShowSelectedImageAction(
     private val viewModel: AddItemViewModel,
@@ -21,7 +21,8 @@ class ShowSelectedImageAction(
     private val tvAddFile: AppCompatTextView,
     private val progressBar1: ProgressBar,
     private val progressLiquorLayout: LinearLayout,
-    private val llImage: LinearLayoutCompat
+    private val llImage: LinearLayoutCompat,
+    private val position: Int
 ) {
 
     fun run() {
@@ -31,10 +32,10 @@ class ShowSelectedImageAction(
         if (viewModel.isEditable) {
             // The list may be null, in which case nothing is stored but the views still switch.
             viewModel.adddItemInfoChildList?.set(
-                viewModel.imageSelection,
+                position,
                 AddItemInfoChildModel(
-                    (viewModel.productAttributesList[viewModel.imageSelection] as ProductAttributes).jsonKey,
-                    (viewModel.productAttributesList[viewModel.imageSelection] as ProductAttributes).attributeLabel,
+                    (viewModel.productAttributesList[position] as ProductAttributes).jsonKey,
+                    (viewModel.productAttributesList[position] as ProductAttributes).attributeLabel,
                     data.thumbnailImage
                 )
             )
@@ -43,10 +44,10 @@ class ShowSelectedImageAction(
         } else {
             // Throws if productCategoryAttributesResponse is null while the item is not editable.
             viewModel.adddItemInfoChildList?.set(
-                viewModel.imageSelection,
+                position,
                 AddItemInfoChildModel(
-                    viewModel.productCategoryAttributesResponse!!.productAttributes[viewModel.imageSelection].jsonKey,
-                    viewModel.productCategoryAttributesResponse!!.productAttributes[viewModel.imageSelection].attributeLabel,
+                    viewModel.productCategoryAttributesResponse!!.productAttributes[position].jsonKey,
+                    viewModel.productCategoryAttributesResponse!!.productAttributes[position].attributeLabel,
                     data.thumbnailImage
                 )
             )

@@ -41,5 +41,5 @@ suspend fun AddItemViewModel.uploadCompressedImage() {
         compressedImage?.absolutePath, option
     )
     Log.d("TAG", "heigggg- " + option.outHeight + " width-- " + option.outWidth)
-    uploadDocumentApiCall()
+    uploadDocumentApiCall(position = -1)
 }

@@ -10,7 +10,7 @@ import java.io.File
  * Uploads the chosen file, compressing it first only when file_type is "image"; other types are
  * uploaded as they are.
  */
-suspend fun AddItemViewModel.uploadSelectedFile() {
+suspend fun AddItemViewModel.uploadSelectedFile(position: Int) {
     var compressedImageFile: File? = file
     if (file_type == "image") {
         // A null file stays null here and null is passed to the upload.
@@ -33,5 +33,5 @@ suspend fun AddItemViewModel.uploadSelectedFile() {
     )
     Log.d("TAG", "heigggg- " + option.outHeight + " width-- " + option.outWidth)
     Log.e("*-*-*-*-*", "onActivityResult: " + compressedImageFile)
-    uploadDocumentApiCall(compressedImageFile)
+    uploadDocumentApiCall(compressedImageFile, position)
 }
